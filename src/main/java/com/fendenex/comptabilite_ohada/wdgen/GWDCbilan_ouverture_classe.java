@@ -92,37 +92,37 @@ public  class GWDCbilan_ouverture_classe extends WDClasse
 					 *	WHERE 	
 					 *		bilan_ouverture.IDsociete = {ParamIDJournam}	
 					 */
-					select = g_2.a(1);
-					rubrique = f_2.a("IDsociete","IDsociete",
+					select = SelectFactory.createSelect(1);
+					rubrique = RootRubriqueFactory.createRootRubrique("IDsociete","IDsociete",
 																	"bilan_ouverture",
 																	"bilan_ouverture",
 																	select);
-					i_2.a(rubrique,
+					RubriqueConfigurer.configureRubrique(rubrique,
 																	"activer","activer",
 																	"bilan_ouverture","bilan_ouverture");
 					// compte1 and compte2 follow IDsociete and activer in the select list, in the
 					// same order as the SQL text below.
-					rubrique = e_2.a(select,rubrique,
+					rubrique = ChainedRubriqueFactory.createChainedRubrique(select,rubrique,
 																	"compte1","compte1",
 																	"bilan_ouverture");
-					rubrique = l_2.a(rubrique,
+					rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique,
 																	"bilan_ouverture",select,
 																	rubrique,"compte2");
-					p_2.a(rubrique,
+					RubriqueAliasConfigurer.configureRubriqueAlias(rubrique,
 																	"compte2",
 																	"bilan_ouverture","bilan_ouverture");
-					from = j_2.a(select,rubrique);
-					requete = sRequete =  d_2.a(
+					from = SelectFromBuilder.addToSelect(select,rubrique);
+					requete = sRequete =  RequeteFactory.createRequete(
 																	"bilan_ouverture","bilan_ouverture",
 																	from,1,
 																	select);
-					expression = a_2.a(sRequete,
+					expression = ExpressionFactory.createExpression(sRequete,
 																	from,9,"=",
 																	"bilan_ouverture.IDsociete = {ParamIDJournam}");
-					parametre = c_2.a("bilan_ouverture.IDsociete","IDsociete",
+					parametre = ParametreFactory.createParametre("bilan_ouverture.IDsociete","IDsociete",
 																	"bilan_ouverture","bilan_ouverture",
 																	expression);
-					sRequete.ajouterClause(h_2.a(parametre,"ParamIDJournam",expression,parametre,expression));
+					sRequete.ajouterClause(WhereFactory.createWhere(parametre,"ParamIDJournam",expression,parametre,expression));
 					return requete;
 				}
 				// This is the text form of the same query. Keep it in step with initArbre when

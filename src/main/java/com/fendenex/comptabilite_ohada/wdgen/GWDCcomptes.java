@@ -566,23 +566,23 @@ public class GWDCcomptes extends WDClasse
 				@Override
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
-					WDDescRequeteWDR.Select select = RequeteOutilSelect.creerSelect(1);
-					WDDescRequeteWDR.Rubrique rubrique = RequeteOutilRubrique.creerRubrique("IDcompte", "IDcompte", "compte_pour_importation", "compte_pour_importation", select);
-					RequeteOutilRubriqueSuivante.ajouterRubrique(rubrique, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
-					WDDescRequeteWDR.Rubrique rubrique1 = RequeteOutilRubriqueFinale.ajouterRubrique(select, rubrique, "libellecompte", "libellecompte", "compte_pour_importation");
-					WDDescRequeteWDR.From from = RequeteOutilFrom.creerFrom(rubrique1, "compte_pour_importation", select, rubrique1);
-					WDDescRequeteWDR.Requete requete = RequeteOutilRequete.creerRequete("compte_pour_importation", "compte_pour_importation", from, 1, select);
+					WDDescRequeteWDR.Select select = SelectFactory.createSelect(1);
+					WDDescRequeteWDR.Rubrique rubrique = RootRubriqueFactory.createRootRubrique("IDcompte", "IDcompte", "compte_pour_importation", "compte_pour_importation", select);
+					RubriqueConfigurer.configureRubrique(rubrique, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
+					WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.createChainedRubrique(select, rubrique, "libellecompte", "libellecompte", "compte_pour_importation");
+					WDDescRequeteWDR.From from = FromFactory.createFrom(rubrique1, "compte_pour_importation", select, rubrique1);
+					WDDescRequeteWDR.Requete requete = RequeteFactory.createRequete("compte_pour_importation", "compte_pour_importation", from, 1, select);
 					// The escape character and match options must stay in step with the pattern.
-					WDDescRequeteWDR.Expression expression = RequeteOutilExpression.creerExpression(requete, from, 32, "LIKE", "compte_pour_importation.libellecompte LIKE %{Paramnumerocompte}%");
+					WDDescRequeteWDR.Expression expression = ExpressionFactory.createExpression(requete, from, 32, "LIKE", "compte_pour_importation.libellecompte LIKE %{Paramnumerocompte}%");
 					expression.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 					expression.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
 					expression.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "1");
 					expression.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
 					expression.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
-					WDDescRequeteWDR.Rubrique rubrique2 = RequeteOutilRubriqueExpression.creerRubrique(expression, EWDOptionRequete.LIKE_CARACT_ECHAP, "92", "compte_pour_importation.libellecompte", "libellecompte");
-					WDDescRequeteWDR.Parametre parametre = RequeteOutilParametre.creerParametre(rubrique2, "compte_pour_importation", "compte_pour_importation", expression, rubrique2);
-					WDDescRequeteWDR.Clause clause = RequeteOutilClause.creerClause(requete, RequeteOutilParametreNom.nommerParametre(parametre, "Paramnumerocompte", expression, parametre, expression));
-					WDDescRequeteWDR.Item item = RequeteOutilItem.creerItem("numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
+					WDDescRequeteWDR.Rubrique rubrique2 = ExpressionOptionBuilder.addOptionRubrique(expression, EWDOptionRequete.LIKE_CARACT_ECHAP, "92", "compte_pour_importation.libellecompte", "libellecompte");
+					WDDescRequeteWDR.Parametre parametre = ParametreBuilder.createParametre(rubrique2, "compte_pour_importation", "compte_pour_importation", expression, rubrique2);
+					WDDescRequeteWDR.Clause clause = RequeteOrderByBuilder.addWhereClause(requete, WhereFactory.createWhere(parametre, "Paramnumerocompte", expression, parametre, expression));
+					WDDescRequeteWDR.Item item = RubriqueFactory.createRubrique("numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
 					item.ajouterOption(EWDOptionRequete.TRI, "0");
 					item.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 					clause.ajouterElement(item);
@@ -692,22 +692,22 @@ public class GWDCcomptes extends WDClasse
 				@Override
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
-					WDDescRequeteWDR.Select select = RequeteOutilSelect.creerSelect(1);
-					WDDescRequeteWDR.Rubrique rubrique = RequeteOutilRubrique.creerRubrique("IDcompte", "IDcompte", "compte_pour_importation", "compte_pour_importation", select);
-					RequeteOutilRubriqueSuivante.ajouterRubrique(rubrique, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
-					WDDescRequeteWDR.Rubrique rubrique1 = RequeteOutilRubriqueFinale.ajouterRubrique(select, rubrique, "libellecompte", "libellecompte", "compte_pour_importation");
-					WDDescRequeteWDR.From from = RequeteOutilFrom.creerFrom(rubrique1, "compte_pour_importation", select, rubrique1);
-					WDDescRequeteWDR.Requete requete = RequeteOutilRequete.creerRequete("compte_pour_importation", "compte_pour_importation", from, 1, select);
-					WDDescRequeteWDR.Expression expression = RequeteOutilExpression.creerExpression(requete, from, 32, "LIKE", "compte_pour_importation.numcompte LIKE {Paramnumerocompte}%");
+					WDDescRequeteWDR.Select select = SelectFactory.createSelect(1);
+					WDDescRequeteWDR.Rubrique rubrique = RootRubriqueFactory.createRootRubrique("IDcompte", "IDcompte", "compte_pour_importation", "compte_pour_importation", select);
+					RubriqueConfigurer.configureRubrique(rubrique, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
+					WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.createChainedRubrique(select, rubrique, "libellecompte", "libellecompte", "compte_pour_importation");
+					WDDescRequeteWDR.From from = FromFactory.createFrom(rubrique1, "compte_pour_importation", select, rubrique1);
+					WDDescRequeteWDR.Requete requete = RequeteFactory.createRequete("compte_pour_importation", "compte_pour_importation", from, 1, select);
+					WDDescRequeteWDR.Expression expression = ExpressionFactory.createExpression(requete, from, 32, "LIKE", "compte_pour_importation.numcompte LIKE {Paramnumerocompte}%");
 					expression.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 					expression.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "1");
 					expression.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "0");
 					expression.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
 					expression.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
-					WDDescRequeteWDR.Rubrique rubrique2 = RequeteOutilRubriqueExpression.creerRubrique(expression, EWDOptionRequete.LIKE_CARACT_ECHAP, "92", "compte_pour_importation.numcompte", "numcompte");
-					WDDescRequeteWDR.Parametre parametre = RequeteOutilParametre.creerParametre(rubrique2, "compte_pour_importation", "compte_pour_importation", expression, rubrique2);
-					WDDescRequeteWDR.Clause clause = RequeteOutilClause.creerClause(requete, RequeteOutilParametreNom.nommerParametre(parametre, "Paramnumerocompte", expression, parametre, expression));
-					WDDescRequeteWDR.Item item = RequeteOutilItem.creerItem("numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
+					WDDescRequeteWDR.Rubrique rubrique2 = ExpressionOptionBuilder.addOptionRubrique(expression, EWDOptionRequete.LIKE_CARACT_ECHAP, "92", "compte_pour_importation.numcompte", "numcompte");
+					WDDescRequeteWDR.Parametre parametre = ParametreBuilder.createParametre(rubrique2, "compte_pour_importation", "compte_pour_importation", expression, rubrique2);
+					WDDescRequeteWDR.Clause clause = RequeteOrderByBuilder.addWhereClause(requete, WhereFactory.createWhere(parametre, "Paramnumerocompte", expression, parametre, expression));
+					WDDescRequeteWDR.Item item = RubriqueFactory.createRubrique("numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
 					item.ajouterOption(EWDOptionRequete.TRI, "0");
 					item.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 					clause.ajouterElement(item);

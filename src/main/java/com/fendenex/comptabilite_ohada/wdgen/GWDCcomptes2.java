@@ -560,7 +560,7 @@ public class GWDCcomptes2 extends WDClasse
     				"IDcompte", "compte_pour_importation", "compte_pour_importation",
     lSelect1);
         	// Configuration de la rubrique
-    		RubriqueConfigurator.configureRubrique(lR1, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
+    		RubriqueConfigurer.configureRubrique(lR1, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
         	Rubrique lR2 = ChainedRubriqueFactory.createChainedRubrique(
     				lSelect1, lR1, "libellecompte", "libellecompte",
     "compte_pour_importation");
@@ -687,7 +687,7 @@ public class GWDCcomptes2 extends WDClasse
     				"IDcompte", "compte_pour_importation", "compte_pour_importation",
     lSelect1);
         	// Configuration de la rubrique
-    		RubriqueConfigurator.configureRubrique(lR1, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
+    		RubriqueConfigurer.configureRubrique(lR1, "numcompte", "numerocompte", "compte_pour_importation", "compte_pour_importation");
         	Rubrique lR2 = ChainedRubriqueFactory.createChainedRubrique(
     				lSelect1, lR1, "libellecompte", "libellecompte",
     "compte_pour_importation");

@@ -238,25 +238,25 @@ public class GWDCsoldeCompte extends WDClasse
 			public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 			{
 				WDDescRequeteWDR.Requete _ret;
-				WDDescRequeteWDR.Select select = g_2.a( 1 );
-				WDDescRequeteWDR.Rubrique rubrique = f_2.a( "IDcompte","IDcompte","compte","compte",select );
-				i_2.a( rubrique,"numerocompte","numerocompte","compte","compte" );
-				rubrique = e_2.a( select,rubrique,"naturebilan","naturebilan","compte");
-				rubrique = l_2.a( rubrique,"compte",select,rubrique,"IDsociete" );
-				p_2.a( rubrique,"IDsociete","compte","compte" );
-				rubrique = e_2.a( select,rubrique,"Actif_et_passif","actif_et_passif","compte");
-				WDDescRequeteWDR.From fromTable = b_2.a( rubrique,"compte",select,rubrique );
-				WDDescRequeteWDR.Requete requete = d_2.a( "compte","compte",fromTable,1,select );
-				WDDescRequeteWDR.Expression expression1 = a_2.a( requete,fromTable,24,"AND","(\r\n\tcompte.numerocompte = {Param1}\r\n\t)\r\n\tAND \r\n\t(\r\n\tcompte.IDsociete = {Param2}\r\n\t)");
+				WDDescRequeteWDR.Select select = SelectFactory.createSelect( 1 );
+				WDDescRequeteWDR.Rubrique rubrique = RootRubriqueFactory.createRootRubrique( "IDcompte","IDcompte","compte","compte",select );
+				RubriqueConfigurer.configureRubrique( rubrique,"numerocompte","numerocompte","compte","compte" );
+				rubrique = ChainedRubriqueFactory.createChainedRubrique( select,rubrique,"naturebilan","naturebilan","compte");
+				rubrique = RubriqueLinker.linkRubriqueToSelect( rubrique,"compte",select,rubrique,"IDsociete" );
+				RubriqueAliasConfigurer.configureRubriqueAlias( rubrique,"IDsociete","compte","compte" );
+				rubrique = ChainedRubriqueFactory.createChainedRubrique( select,rubrique,"Actif_et_passif","actif_et_passif","compte");
+				WDDescRequeteWDR.From fromTable = FromFactory.createFrom( rubrique,"compte",select,rubrique );
+				WDDescRequeteWDR.Requete requete = RequeteFactory.createRequete( "compte","compte",fromTable,1,select );
+				WDDescRequeteWDR.Expression expression1 = ExpressionFactory.createExpression( requete,fromTable,24,"AND","(\r\n\tcompte.numerocompte = {Param1}\r\n\t)\r\n\tAND \r\n\t(\r\n\tcompte.IDsociete = {Param2}\r\n\t)");
 				WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression( 9,"=","compte.numerocompte = {Param1}");
-				WDDescRequeteWDR.Parametre parametre = c_2.a( "compte.numerocompte","numerocompte","compte","compte",expression2 );
+				WDDescRequeteWDR.Parametre parametre = ParametreFactory.createParametre( "compte.numerocompte","numerocompte","compte","compte",expression2 );
 				parametre.setNom("Param1");
 				expression2.ajouterElement(parametre);
 				expression1.ajouterElement(expression2);
 				expression2 = new WDDescRequeteWDR.Expression( 9,"=","compte.IDsociete = {Param2}");
-				parametre = c_2.a( "compte.IDsociete","IDsociete","compte","compte",expression2 );
+				parametre = ParametreFactory.createParametre( "compte.IDsociete","IDsociete","compte","compte",expression2 );
 				parametre.setNom("Param2");
-				requete.ajouterClause(o_2.a(expression2,parametre,expression1,expression2,expression1));
+				requete.ajouterClause(WhereBuilder.buildWhere(expression2,parametre,expression1,expression2,expression1));
 				_ret = requete;
 				return _ret;
 			}
@@ -302,24 +302,24 @@ public class GWDCsoldeCompte extends WDClasse
 			public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 			{
 				WDDescRequeteWDR.Requete _ret;
-				WDDescRequeteWDR.Select select = g_2.a( 1 );
-				WDDescRequeteWDR.Rubrique rubrique = f_2.a( "montantimputation3","montantimputation3","imputation3","imputation3",select );
-				i_2.a( rubrique,"naturecompte","naturecompte","imputation3","imputation3" );
-				rubrique = e_2.a( select,rubrique,"IDcompte","idcompte","imputation3");
-				rubrique = l_2.a( rubrique,"imputation3",select,rubrique,"IDsociete" );
-				p_2.a( rubrique,"IDsociete","imputation3","imputation3" );
-				WDDescRequeteWDR.From fromTable = j_2.a( select,rubrique );
-				WDDescRequeteWDR.Requete requete = d_2.a( "imputation3","imputation3",fromTable,1,select );
-				WDDescRequeteWDR.Expression expression1 = a_2.a( requete,fromTable,24,"AND","(\r\n\timputation3.IDcompte = {Param1}\r\n\t)\r\n\tand \r\n\t(\r\n\timputation3.IDsociete = {Param2}\r\n\t)");
+				WDDescRequeteWDR.Select select = SelectFactory.createSelect( 1 );
+				WDDescRequeteWDR.Rubrique rubrique = RootRubriqueFactory.createRootRubrique( "montantimputation3","montantimputation3","imputation3","imputation3",select );
+				RubriqueConfigurer.configureRubrique( rubrique,"naturecompte","naturecompte","imputation3","imputation3" );
+				rubrique = ChainedRubriqueFactory.createChainedRubrique( select,rubrique,"IDcompte","idcompte","imputation3");
+				rubrique = RubriqueLinker.linkRubriqueToSelect( rubrique,"imputation3",select,rubrique,"IDsociete" );
+				RubriqueAliasConfigurer.configureRubriqueAlias( rubrique,"IDsociete","imputation3","imputation3" );
+				WDDescRequeteWDR.From fromTable = SelectFromBuilder.addToSelect( select,rubrique );
+				WDDescRequeteWDR.Requete requete = RequeteFactory.createRequete( "imputation3","imputation3",fromTable,1,select );
+				WDDescRequeteWDR.Expression expression1 = ExpressionFactory.createExpression( requete,fromTable,24,"AND","(\r\n\timputation3.IDcompte = {Param1}\r\n\t)\r\n\tand \r\n\t(\r\n\timputation3.IDsociete = {Param2}\r\n\t)");
 				WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression( 9,"=","imputation3.IDcompte = {Param1}");
-				WDDescRequeteWDR.Parametre parametre = c_2.a( "imputation3.IDcompte","IDcompte","imputation3","imputation3",expression2 );
+				WDDescRequeteWDR.Parametre parametre = ParametreFactory.createParametre( "imputation3.IDcompte","IDcompte","imputation3","imputation3",expression2 );
 				parametre.setNom("Param1");
 				expression2.ajouterElement(parametre);
 				expression1.ajouterElement(expression2);
 				expression2 = new WDDescRequeteWDR.Expression( 9,"=","imputation3.IDsociete = {Param2}");
-				parametre = c_2.a( "imputation3.IDsociete","IDsociete","imputation3","imputation3",expression2 );
+				parametre = ParametreFactory.createParametre( "imputation3.IDsociete","IDsociete","imputation3","imputation3",expression2 );
 				parametre.setNom("Param2");
-				requete.ajouterClause(o_2.a(expression2,parametre,expression1,expression2,expression1));
+				requete.ajouterClause(WhereBuilder.buildWhere(expression2,parametre,expression1,expression2,expression1));
 				_ret = requete;
 				return _ret;
 			}

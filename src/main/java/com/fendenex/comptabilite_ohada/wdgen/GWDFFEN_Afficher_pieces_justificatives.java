@@ -93,13 +93,13 @@ public class GWDFFEN_Afficher_pieces_justificatives extends WDFenetre
 
         Select select1= SelectFactory.createSelect(1);
         Expression expression1=new Expression(31,"COUNT","COUNT(imputation3.IDimputation3)");
-        Rubrique rubrique1= OptionRubriqueFactory.addOptionRubrique(expression1,EWDOptionRequete.SELECT,"1","imputation3.IDimputation3","IDimputation3");
+        Rubrique rubrique1= ExpressionOptionBuilder.addOptionRubrique(expression1,EWDOptionRequete.SELECT,"1","imputation3.IDimputation3","IDimputation3");
         ExpressionAliasConfigurer.configureExpressionAlias(rubrique1,"imputation3","imputation3",expression1,"totalCompte");
         From from1=FromBuilder.buildFrom(expression1,rubrique1,select1,expression1);
         Requete requete1=RequeteFactory.createRequete("imputation3","imputation3",from1,1,select1);
         Expression expression2=ExpressionFactory.createExpression(requete1,from1,9,"=","imputation3.IDJournal = {IDJournal}");
         Parametre parametre1= ParametreFactory.createParametre("imputation3.IDJournal","IDJournal","imputation3","imputation3",expression2);
-        requete1.ajouterClause(ParametreWhereBuilder.buildParametreWhere(parametre1,"IDJournal",expression2,parametre1,expression2));
+        requete1.ajouterClause(WhereFactory.createWhere(parametre1,"IDJournal",expression2,parametre1,expression2));
         leResult = requete1;
 
         return(leResult) ;
@@ -180,7 +180,7 @@ public class GWDFFEN_Afficher_pieces_justificatives extends WDFenetre
         expression2.ajouterElement(parametre1);
         expression1.ajouterElement(expression2);
         Expression expression3=new Expression(9,"=","compte.IDcompte = imputation3.IDcompte");
-        Rubrique rubrique6=ExpressionRubriqueFactory.createExpressionRubrique("compte.IDcompte","IDcompte","compte","compte",expression3);
+        Rubrique rubrique6=ExpressionRubriqueBuilder.createRubriqueInExpression("compte.IDcompte","IDcompte","compte","compte",expression3);
         RubriqueConfigurer.configureRubrique(rubrique6,"imputation3.IDcompte","IDcompte","imputation3","imputation3");
         expression3.ajouterElement(rubrique6);
         expression1.ajouterElement(expression3);
@@ -2333,7 +2333,7 @@ public void fWD_test_annulation(WDObjet nbLignesAImputer, WDObjet vPiStI, WDObje
 
           Select select2= SelectFactory.createSelect(1);
           Expression expression3=new Expression(31,"COUNT","COUNT(Annuler_piece_justificatif.IDAnnuler_piece_justificatif)");
-          Rubrique rubrique3= OptionRubriqueFactory.addOptionRubrique(expression3,EWDOptionRequete.SELECT,"1","Annuler_piece_justificatif.IDAnnuler_piece_justificatif","IDAnnuler_piece_justificatif");
+          Rubrique rubrique3= ExpressionOptionBuilder.addOptionRubrique(expression3,EWDOptionRequete.SELECT,"1","Annuler_piece_justificatif.IDAnnuler_piece_justificatif","IDAnnuler_piece_justificatif");
           ExpressionAliasConfigurer.configureExpressionAlias(rubrique3,"Annuler_piece_justificatif","Annuler_piece_justificatif",expression3,"totalCompte");
           From from1=FromBuilder.buildFrom(expression3,rubrique3,select2,expression3);
           Requete requete7=RequeteFactory.createRequete("Annuler_piece_justificatif","Annuler_piece_justificatif",from1,1,select2);

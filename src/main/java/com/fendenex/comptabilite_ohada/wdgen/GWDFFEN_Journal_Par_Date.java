@@ -1270,12 +1270,12 @@ public class GWDFFEN_Journal_Par_Date extends WDFenetre
 							WDDescRequeteWDR.Expression expression5 = new WDDescRequeteWDR.Expression(9, "=", "journal.Idjournal = imputation3.Idjournal");
 							// This is the join equality between journal and imputation3. The
 							// rubric built next is its second side.
-							WDDescRequeteWDR.Rubrique rubriqueJointureJournal = ExpressionRubriqueFactory.createExpressionRubrique("journal.Idjournal", "Idjournal", "journal", "journal", expression5);
+							WDDescRequeteWDR.Rubrique rubriqueJointureJournal = ExpressionRubriqueBuilder.createRubriqueInExpression("journal.Idjournal", "Idjournal", "journal", "journal", expression5);
 							RubriqueConfigurer.configureRubrique(rubriqueJointureJournal, "imputation3.Idjournal", "Idjournal", "imputation3", "imputation3");
 							expression5.ajouterElement(rubriqueJointureJournal);
 							expression4.ajouterElement(expression5);
 							WDDescRequeteWDR.Expression expression6 = new WDDescRequeteWDR.Expression(9, "=", "compte.IDcompte = imputation3.IDcompte");
-							WDDescRequeteWDR.Rubrique rubriqueJointureCompte = ExpressionRubriqueFactory.createExpressionRubrique("compte.IDcompte", "IDcompte", "compte", "compte", expression6);
+							WDDescRequeteWDR.Rubrique rubriqueJointureCompte = ExpressionRubriqueBuilder.createRubriqueInExpression("compte.IDcompte", "IDcompte", "compte", "compte", expression6);
 							RubriqueConfigurer.configureRubrique(rubriqueJointureCompte, "imputation3.IDcompte", "IDcompte", "imputation3", "imputation3");
 							expression6.ajouterElement(rubriqueJointureCompte);
 							expression4.ajouterElement(expression6);
@@ -1392,7 +1392,7 @@ public class GWDFFEN_Journal_Par_Date extends WDFenetre
 						{
 							// The tree has one FROM file and a WHERE of bailleur <>
 							// ParamIDsociete, matching the SQL text above.
-							WDDescRequeteWDR.Requete requete = RequeteClauseFactory.createRequete(5, FromFichierFactory.createFromFichier("journalEdition", "journalEdition"));
+							WDDescRequeteWDR.Requete requete = RequeteFactory2.createRequete(5, FichierFactory.createFichier("journalEdition", "journalEdition"));
 							WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(10, "<>", "journalEdition.bailleur != {ParamIDsociete}");
 							WDDescRequeteWDR.Parametre parametre = ParametreFactory.createParametre("journalEdition.bailleur", "bailleur", "journalEdition", "journalEdition", expression);
 							requete.ajouterClause(WhereFactory.createWhere(parametre, "ParamIDsociete", expression, parametre, expression));

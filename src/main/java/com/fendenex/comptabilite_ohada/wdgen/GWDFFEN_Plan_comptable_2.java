@@ -230,7 +230,7 @@ public class GWDFFEN_Plan_comptable_2 extends WDFenetre
 				// The work file is emptied before anything is added, so each run rebuilds the
 				// whole ledger rather than appending to the last one.
 				WDAPIHF.hExecuteRequete(wdvar_l_req_vider);
-				wdvar_l_req_nbre_compte.get("ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe);
+				wdvar_l_req_nbre_compte.get("ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 				WDAPIHF.hExecuteRequete(wdvar_l_req_nbre_compte);
 				IWDParcours parcoursNbreCompte = null;
 				try
@@ -260,7 +260,7 @@ public class GWDFFEN_Plan_comptable_2 extends WDFenetre
 				// The array is sized from the count query run just before. With 0 accounts it has
 				// no elements, and the list loop below reads no rows.
 				WDAPIVM_Commun.dimension(wdvar_l_tab_compte, new int[]{wdvar_v_nbre_compte.getInt()});
-				wdvar_l_req_liste_compte.get("ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe);
+				wdvar_l_req_liste_compte.get("ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 				WDAPIHF.hExecuteRequete(wdvar_l_req_liste_compte);
 				wdvar_l_z.setValeur(0);
 				IWDParcours parcoursListeCompte = null;
@@ -420,7 +420,7 @@ public class GWDFFEN_Plan_comptable_2 extends WDFenetre
 					// Both parameters are bound again for each account, because a new query object
 					// is built on every pass.
 					wdvar_l_req_grand_livre.get( "Paramnumerocompte").setValeur(wdvar_l_tab_compte.get(wdvar_l_i));
-					wdvar_l_req_grand_livre.get( "ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe);
+					wdvar_l_req_grand_livre.get( "ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 					WDAPIHF.hExecuteRequete(wdvar_l_req_grand_livre);
 					// Both totals restart at zero for every account, so the Total and Solde rows
 					// only reflect this account's movements.
@@ -434,7 +434,7 @@ public class GWDFFEN_Plan_comptable_2 extends WDFenetre
 						{
 // Rows are checked again against the company and the current account number, even though the query
 // already filters on both. Only rows passing both tests are copied into grand_livre_un_compte.
-if((GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe.opEgal(wdvar_l_req_grand_livre.get("IDsociete"),0) & wdvar_l_req_grand_livre.get("numerocompte").opEgal(wdvar_l_tab_compte.get(wdvar_l_i),0))==true)
+if((GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe.opEgal(wdvar_l_req_grand_livre.get("IDsociete"),0) & wdvar_l_req_grand_livre.get("numerocompte").opEgal(wdvar_l_tab_compte.get(wdvar_l_i),0))==true)
 {
 WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("numerocompte").setValeur(wdvar_l_req_grand_livre.get("numerocompte"));
 WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("datejournal").setValeur(wdvar_l_req_grand_livre.get("datejournal3"));
@@ -588,7 +588,7 @@ WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte"));
 			
 			try
 			{
-				wdvar_l_requete.get( "ParamSOCIETE").setValeur(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe);
+				wdvar_l_requete.get( "ParamSOCIETE").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 				WDAPIHF.hExecuteRequete(wdvar_l_requete);
 				
 				// The table is emptied before the browse so a reload never keeps rows from an
@@ -602,7 +602,7 @@ WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte"));
 					{
 // Rows are checked against the company in code as well as in the WHERE clause. Only matching rows
 // are shown.
-if((wdvar_l_requete.get("IDsociete").opEgal(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe,0))==true)
+if((wdvar_l_requete.get("IDsociete").opEgal(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe,0))==true)
 {
 // The values go in column order: ID into the hidden COL_Id, then the number, then the label.
 WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_plan_comptable,new Object[]{wdvar_l_requete.get("IDcompte"),wdvar_l_requete.get("numerocompte"),wdvar_l_requete.get("libellecompte")});
@@ -696,7 +696,7 @@ WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_plan_comptable,new Object[]{wdvar_l
 			
 			try
 			{
-				wdvar_l_requete.get( "ParamSOCIETE").setValeur(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe);
+				wdvar_l_requete.get( "ParamSOCIETE").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 				WDAPIHF.hExecuteRequete(wdvar_l_requete);
 				
 				WDAPITable_Commun.tableSupprimeTout(mWD_TABLE_plan_comptable);
@@ -706,7 +706,7 @@ WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_plan_comptable,new Object[]{wdvar_l
 					parcours = WDParcoursFichier.pourTout(wdvar_l_requete, null, true);
 					while(parcours.testParcours())
 					{
-if((wdvar_l_requete.get("IDsociete").opEgal(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe,0))==true)
+if((wdvar_l_requete.get("IDsociete").opEgal(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe,0))==true)
 {
 WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_plan_comptable,new Object[]{wdvar_l_requete.get("IDcompte"),wdvar_l_requete.get("numerocompte"),wdvar_l_requete.get("libellecompte")});
 }
@@ -747,7 +747,7 @@ WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_plan_comptable,new Object[]{wdvar_l
 		{
 		// Closing the window sets the ledger flag back to false, so the next opening starts in
 		// description-editing mode.
-		GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gbGRand__Livre.setValeur(false);
+		GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gbGRand__Livre.setValeur(false);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -1241,7 +1241,7 @@ WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_plan_comptable,new Object[]{wdvar_l
 			// A click on a row has two uses, depending on the global flag. When vWD_gbGRand__Livre
 			// is false, it edits the account's description. When the flag is true, it builds the
 			// ledger instead. Closing this window sets the flag back to false.
-			if(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gbGRand__Livre.opEgal(false,0)==true)
+			if(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gbGRand__Livre.opEgal(false,0)==true)
 			{
 			if(WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous modifier le compte \r\n\r\n").opPlus(mWD_COL_Description_compte).getString()).getBoolean())
 {
@@ -1472,7 +1472,7 @@ return
 }
 }
 );
-wdvar_l_requete.get( "ParamSOCIETE").setValeur(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe);
+wdvar_l_requete.get( "ParamSOCIETE").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 WDAPIHF.hExecuteRequete(wdvar_l_requete);
 // Set to true as soon as the typed number matches an existing account of the company.
 WDBooleen vWD_pas = new WDBooleen();
@@ -1534,7 +1534,7 @@ WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("nume
 WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("libellecompte").setValeur(vWD_chaine_local_1);
 WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("naturebilan").setValeur("D");
 WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("montantcompte").setValeur(0);
-WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("idsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getGlobales().vWD_gxNom_de_la_societe);
+WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("idsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("compte"));
 // The table is reloaded so the new account appears in number order.
 fWD_actualiser_Plan_comptable();

@@ -1725,7 +1725,7 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 								RubriqueConfigurer.configureRubrique(rubrique_1,"numcompte","numerocompte","compte_pour_importation","compte_pour_importation");
 								Rubrique rubrique_2 = ChainedRubriqueFactory.createChainedRubrique(recordset, rubrique_1, "libellecompte","libellecompte","compte_pour_importation");
 								
-								From from = FromBuilder.buildFrom(rubrique_2, "compte_pour_importation", recordset, rubrique_2) ;
+								From from = FromFactory.createFrom(rubrique_2, "compte_pour_importation", recordset, rubrique_2) ;
 								Requete requete = RequeteFactory.createRequete("compte_pour_importation","compte_pour_importation",from,1,recordset);
 								
 								// The match can be anywhere inside numcompte and ignores case.

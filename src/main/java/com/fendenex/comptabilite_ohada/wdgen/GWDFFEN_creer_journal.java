@@ -528,7 +528,7 @@ public class GWDFFEN_creer_journal extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 					// match. "Ventes" and "ventes" collide, but "Ventes " with a trailing space
 					// does not, since nothing is trimmed. The comptable test repeats what the
 					// WHERE clause already filters on.
-					if (((mWD_COMBO_comptable.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).opEgal(requete_creerjournal.get("IDComptable_journal"),0))&(GWDPComptabilite_Ohada.getInstance().getVariablesGlobales().vWD_gxNom_de_la_societe.opEgal(requete_creerjournal.get("IDsociete"),0))) && (fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(mWD_SAI_Nom_journal).opEgal(fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(requete_creerjournal.get("Nom_journal")),0))) {
+					if (((mWD_COMBO_comptable.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).opEgal(requete_creerjournal.get("IDComptable_journal"),0))&(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe.opEgal(requete_creerjournal.get("IDsociete"),0))) && (fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(mWD_SAI_Nom_journal).opEgal(fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(requete_creerjournal.get("Nom_journal")),0))) {
 					// If several rows match, each later row overwrites activer and idjournal, so
 					// the last matching row read decides between reactivation and refusal.
 					autorisation.setValeur(true);
@@ -594,7 +594,7 @@ public class GWDFFEN_creer_journal extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				;
 				// ajout des valeurs dans les colonnes
 				requeteinsert.get("Para1").setValeur(mWD_SAI_Nom_journal);
-				requeteinsert.get("Para2").setValeur(GWDPComptabilite_Ohada.getInstance().getVariablesGlobales().vWD_gxNom_de_la_societe);
+				requeteinsert.get("Para2").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
 				requeteinsert.get("Para3").setValeur(mWD_COMBO_comptable.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE));
 				// Listecompte is inserted as an empty string, not "N". A later attempt with the
 				// same name therefore reaches the "already exists" message, not the reactivation
@@ -606,26 +606,26 @@ public class GWDFFEN_creer_journal extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent( "journal_auxilliaire" ), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent( "idjournal_auxilliaire" ));
 				// gnPasserParamettre carries the new id across windows. The child window opened
 				// next and the combo value set after it both depend on it.
-				GWDPComptabilite_Ohada.getInstance().getVariablesGlobales().vWD_gnPasserParamettre.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent( "journal_auxilliaire" ).getRubriqueSansCasseNiAccent( "idjournal_auxilliaire" ));
+				GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gnPasserParamettre.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent( "journal_auxilliaire" ).getRubriqueSansCasseNiAccent( "idjournal_auxilliaire" ));
 				;
 				// ouverture de la page d'insertion du journal auxiliaire
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPComptabilite_Ohada.getInstance().mWD_FEN_comptes_journal_auxiliaire);
 				// gererErreur is a project-wide flag read right after the child window opens. It
 				// is reset to false here so later checks elsewhere start from false.
-				if (GWDPComptabilite_Ohada.getInstance().getVariablesGlobales().vWD_gererErreur.opEgal( true,0)) {
+				if (GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gererErreur.opEgal( true,0)) {
 				// erreur est vrai, le journal n'a pas ete cree
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Un journal n'a pas été créé. Erreur de création");
 				// on le reinitialise pour permettre d'utiliser cette variable partout
-				GWDPComptabilite_Ohada.getInstance().getVariablesGlobales().vWD_gererErreur.setValeur(false);
+				GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gererErreur.setValeur(false);
 				// et ferme la fenetre, elle ne doit plus exister
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme(GWDPComptabilite_Ohada.getInstance().mWD_FEN_creer_journal);
 				;}
 				// initialise la combo de la fenetre affichant les journaux avec le nouvellement creer
-				GWDPComptabilite_Ohada.getInstance().getFenComptesJournalAuxiliaire().mWD_COMBO_FEN_comptes_journal_auxiliaire.setValeur(GWDPComptabilite_Ohada.getInstance().getVariablesGlobales().vWD_gnPasserParamettre);
+				GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_COMBO_FEN_comptes_journal_auxiliaire.setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gnPasserParamettre);
 				// donner le focus sur la saisie du numero de compte pour effacer la notificaton
-				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.donneFocus(GWDPComptabilite_Ohada.getInstance().getFenComptesJournalAuxiliaire().mWD_SAI_numero_compte);
+				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.donneFocus(GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_SAI_numero_compte);
 				// initialisation du champ nom du journal
-				GWDPComptabilite_Ohada.getInstance().getFenComptesJournalAuxiliaire().mWD_SAI_Nom_journal.setValeur(GWDPComptabilite_Ohada.getInstance().getFenComptesJournalAuxiliaire().mWD_COMBO_FEN_comptes_journal_auxiliaire.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
+				GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_SAI_Nom_journal.setValeur(GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_COMBO_FEN_comptes_journal_auxiliaire.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
 				;}
 				else {
 				// Only a stored "N" reactivates an existing journal. Any other value, including

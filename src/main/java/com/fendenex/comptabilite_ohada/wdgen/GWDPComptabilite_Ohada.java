@@ -35,7 +35,7 @@ public class GWDPComptabilite_Ohada extends WDProjet
 	public GWDFFEN_creer_journal mWD_FEN_creer_journal = new GWDFFEN_creer_journal();
 	public GWDFFEN_Journal_Par_Date mWD_FEN_Journal_Par_Date = new GWDFFEN_Journal_Par_Date();
 	public GWDFFEN_Test_Comptes mWD_FEN_Test_Comptes = new GWDFFEN_Test_Comptes();
-	public GWDFFEN_Plan_comptable_Ohada_test mWD_FEN_Plan_comptable_Ohada_test = new GWDFFEN_Plan_comptable_Ohada_test();
+	public GWDFFEN_Plan_comptable_Ohada_test_1 mWD_FEN_Plan_comptable_Ohada_test = new GWDFFEN_Plan_comptable_Ohada_test_1();
 	public GWDFFEN_Plan_comptable_Ohada_test_1 mWD_FEN_Plan_comptable_Ohada_test_1 = new GWDFFEN_Plan_comptable_Ohada_test_1();
 	public GWDFFEN_Bilan mWD_FEN_Bilan = new GWDFFEN_Bilan();
 	public GWDFFEN_testM mWD_FEN_testM = new GWDFFEN_testM();
@@ -474,7 +474,7 @@ public class GWDPComptabilite_Ohada extends WDProjet
 		mWD_FEN_Plan_comptable_Ohada.checkOuverture();
 		return mWD_FEN_Plan_comptable_Ohada;
 	}
-	public GWDFFEN_Plan_comptable_Ohada_test getPlanComptableOhadaTestWindow()
+	public GWDFFEN_Plan_comptable_Ohada_test_1 getPlanComptableOhadaTestWindow()
 	{
 		mWD_FEN_Plan_comptable_Ohada_test.checkOuverture();
 		return mWD_FEN_Plan_comptable_Ohada_test;

@@ -16,31 +16,31 @@ public class GWDRREQ_Journal extends WDDescRequeteWDR
 		Rubrique rubrique = RootRubriqueFactory.createRootRubrique("IDsociete", "IDsociete", "societe", "societe", select1);
 		/* columns start */
 		RubriqueConfigurer.configureRubrique(rubrique, "Raison_sociale", "Raison_sociale", "societe", "societe");
-		rubrique = SelectRubriqueAppender.appendAndCreate(select1, rubrique, "Idjournal", "Idjournal", "journal");
-		rubrique = SelectRubriqueCompleter.completeAndCreate(rubrique, "journal", select1, rubrique, "datejournal");
-		RubriqueDescriber.describe(rubrique, "datejournal", "journal", "journal");
-		rubrique = SelectRubriqueAppender.appendAndCreate(select1, rubrique, "libellejournal", "libellejournal", "journal");
-		rubrique = SelectRubriqueCompleter.completeAndCreate(rubrique, "journal", select1, rubrique, "descriptionjournal");
-		RubriqueDescriber.describe(rubrique, "descriptionjournal", "journal", "journal");
+		rubrique = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique, "Idjournal", "Idjournal", "journal");
+		rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique, "journal", select1, rubrique, "datejournal");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique, "datejournal", "journal", "journal");
+		rubrique = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique, "libellejournal", "libellejournal", "journal");
+		rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique, "journal", select1, rubrique, "descriptionjournal");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique, "descriptionjournal", "journal", "journal");
 		// IDsociete is read from both journal and compte. Each copy gets its own alias
 		// (journal_IDsociete, compte_IDsociete) so the result column names stay distinct.
-		rubrique = SelectRubriqueAppender.appendAndCreate(select1, rubrique, "IDsociete", "journal_IDsociete", "journal");
-		rubrique = SelectRubriqueCompleter.completeAndCreate(rubrique, "journal", select1, rubrique, "numerocompte");
-		RubriqueDescriber.describe(rubrique, "numerocompte", "compte", "compte");
-		rubrique = SelectRubriqueAppender.appendAndCreate(select1, rubrique, "IDsociete", "compte_IDsociete", "compte");
-		rubrique = SelectRubriqueCompleter.completeAndCreate(rubrique, "compte", select1, rubrique, "libellecompte");
-		RubriqueDescriber.describe(rubrique, "libellecompte", "compte", "compte");
-		rubrique = SelectRubriqueAppender.appendAndCreate(select1, rubrique, "IDcompte", "compte_IDcompte", "compte");
+		rubrique = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique, "IDsociete", "journal_IDsociete", "journal");
+		rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique, "journal", select1, rubrique, "numerocompte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique, "numerocompte", "compte", "compte");
+		rubrique = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique, "IDsociete", "compte_IDsociete", "compte");
+		rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique, "compte", select1, rubrique, "libellecompte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique, "libellecompte", "compte", "compte");
+		rubrique = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique, "IDcompte", "compte_IDcompte", "compte");
 		// The stored column montantimputation3 is exposed under the alias montantimputation, as in
 		// the SQL text.
-		rubrique = SelectRubriqueCompleter.completeAndCreate(rubrique, "compte", select1, rubrique, "montantimputation3");
-		RubriqueDescriber.describe(rubrique, "montantimputation", "imputation3", "imputation3");
-		rubrique = SelectRubriqueAppender.appendAndCreate(select1, rubrique, "naturecompte", "naturecompte", "imputation3");
-		rubrique = SelectRubriqueCompleter.completeAndCreate(rubrique, "imputation3", select1, rubrique, "IDsociete");
-		RubriqueDescriber.describe(rubrique, "imputation_IDsociete", "imputation3", "imputation3");
-		rubrique = SelectRubriqueAppender.appendAndCreate(select1, rubrique, "Idjournal", "imputation_IDjournal", "imputation3");
-		rubrique = SelectRubriqueCompleter.completeAndCreate(rubrique, "imputation3", select1, rubrique, "IDcompte");
-		RubriqueDescriber.describe(rubrique, "imputation_IDcompte", "imputation3", "imputation3");
+		rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique, "compte", select1, rubrique, "montantimputation3");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique, "montantimputation", "imputation3", "imputation3");
+		rubrique = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique, "naturecompte", "naturecompte", "imputation3");
+		rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique, "imputation3", select1, rubrique, "IDsociete");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique, "imputation_IDsociete", "imputation3", "imputation3");
+		rubrique = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique, "Idjournal", "imputation_IDjournal", "imputation3");
+		rubrique = RubriqueLinker.linkRubriqueToSelect(rubrique, "imputation3", select1, rubrique, "IDcompte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique, "imputation_IDcompte", "imputation3", "imputation3");
 		/* columns end */
 
 		Clause clause1 = SelectFromBuilder.addToSelect(select1, rubrique );
@@ -143,12 +143,12 @@ public class GWDRREQ_Journal extends WDDescRequeteWDR
 				expression9);
 		parametre3.setNom("ParamIDsociete");
 		// la condition complète est rattachée à la requête, qui renvoie la clause de tri
-		Clause clause2 = OrderByClauseFactory.createAfterWhere(requete1,
-				ExpressionAssembler.assemble(expression9, parametre3, expression1, expression9, expression1));
+		Clause clause2 = RequeteOrderByBuilder.addWhereClause(requete1,
+				WhereBuilder.buildWhere(expression9, parametre3, expression1, expression9, expression1));
 
 		//******************
 		// Construction des tris
-		Item item1 = OrderByItemFactory.createItem("Idjournal","Idjournal","journal","journal");
+		Item item1 = RubriqueFactory.createRubrique("Idjournal","Idjournal","journal","journal");
 		// TRI "0" is ascending and "1" is descending, matching "Idjournal ASC, datejournal ASC,
 		// naturecompte DESC" in the SQL.
 		item1.ajouterOption(EWDOptionRequete.TRI, "0");

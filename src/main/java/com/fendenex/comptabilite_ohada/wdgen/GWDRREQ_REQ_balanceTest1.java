@@ -31,31 +31,31 @@ public class GWDRREQ_REQ_balanceTest1 extends WDDescRequeteWDR
 		Rubrique rubrique2 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique1,
 				"Raison_sociale", "Raison_sociale", "societe");
 		Rubrique rubrique3 = RubriqueLinker.linkRubriqueToSelect(rubrique2, "societe", select1, rubrique2, "Idjournal");
-		RubriqueCompleter.completeRubrique(rubrique3, "Idjournal", "journal", "journal");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique3, "Idjournal", "journal", "journal");
 		Rubrique rubrique4 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique3,
 				"libellejournal", "libellejournal", "journal");
 		Rubrique rubrique5 = RubriqueLinker.linkRubriqueToSelect(rubrique4, "journal", select1, rubrique4, "datejournal");
-		RubriqueCompleter.completeRubrique(rubrique5, "datejournal", "journal", "journal");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique5, "datejournal", "journal", "journal");
 		Rubrique rubrique6 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique5,
 				"Idimputation3", "Idimputation", "imputation3");
 		Rubrique rubrique7 = RubriqueLinker.linkRubriqueToSelect(rubrique6, "imputation3", select1, rubrique6, "montantimputation3");
-		RubriqueCompleter.completeRubrique(rubrique7, "montantimputation", "imputation3", "imputation3");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique7, "montantimputation", "imputation3", "imputation3");
 		Rubrique rubrique8 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique7,
 				"naturecompte", "naturecompte", "imputation3");
 		Rubrique rubrique9 = RubriqueLinker.linkRubriqueToSelect(rubrique8, "imputation3", select1, rubrique8, "IDcompte");
-		RubriqueCompleter.completeRubrique(rubrique9, "IDcompte", "imputation3", "imputation3");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique9, "IDcompte", "imputation3", "imputation3");
 		Rubrique rubrique10 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique9,
 				"Idjournal", "Idjournal_im", "imputation3");
 		Rubrique rubrique11 = RubriqueLinker.linkRubriqueToSelect(rubrique10, "imputation3", select1, rubrique10, "IDcompte");
-		RubriqueCompleter.completeRubrique(rubrique11, "IDcompte_co", "compte", "compte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique11, "IDcompte_co", "compte", "compte");
 		Rubrique rubrique12 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique11,
 				"libellecompte", "libellecompte", "compte");
 		Rubrique rubrique13 = RubriqueLinker.linkRubriqueToSelect(rubrique12, "compte", select1, rubrique12, "naturebilan");
-		RubriqueCompleter.completeRubrique(rubrique13, "naturebilan", "compte", "compte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique13, "naturebilan", "compte", "compte");
 		Rubrique rubrique14 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique13,
 				"montantcompte", "montantcompte", "compte");
 		Rubrique rubrique15 = RubriqueLinker.linkRubriqueToSelect(rubrique14, "compte", select1, rubrique14, "Actif_et_passif");
-		RubriqueCompleter.completeRubrique(rubrique15, "Actif_et_passif", "compte", "compte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique15, "Actif_et_passif", "compte", "compte");
 		Clause clause1 = SelectFromBuilder.addToSelect(select1, rubrique15);
 		// Files go into clause1 in the order journal, imputation3, compte, societe. getNomFichier
 		// and getAliasFichier index them 0 to 3 in this same order.

@@ -26,11 +26,11 @@ public class GWDRREQ_REQ_olivier extends WDDescRequeteWDR
 		Rubrique rubrique2 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique1,
 				"libellecompte", "libellecompte", "compte");
 		Rubrique rubrique3 = RubriqueLinker.linkRubriqueToSelect(rubrique2, "compte", select1, rubrique2, "naturebilan");
-		RubriqueCompleter.completeRubrique(rubrique3, "naturebilan", "compte", "compte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique3, "naturebilan", "compte", "compte");
 		Rubrique rubrique4 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique3,
 				"montantcompte", "montantcompte", "compte");
 		Rubrique rubrique5 = RubriqueLinker.linkRubriqueToSelect(rubrique4, "compte", select1, rubrique4, "Actif_et_passif");
-		RubriqueCompleter.completeRubrique(rubrique5, "Actif_et_passif", "compte", "compte");
+		RubriqueAliasConfigurer.configureRubriqueAlias(rubrique5, "Actif_et_passif", "compte", "compte");
 		Rubrique rubrique6 = ChainedRubriqueFactory.createChainedRubrique(select1, rubrique5,
 				"IDsociete", "IDsociete", "compte");
 		// FromFactory adds rubrique6 (IDsociete) to the SELECT as the seventh column. It also sets

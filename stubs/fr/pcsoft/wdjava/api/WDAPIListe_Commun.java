@@ -1,0 +1,22 @@
+// Stand-in for the runtime's list functions on a combo, a list or a table.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDAPIListe_Commun
+{
+	public static void listeAjoute(WDChamp liste, String element)
+	{
+		liste.ajouterLigne(new Object[] { element });
+	}
+
+	public static void listeSupprimeTout(WDChamp liste)
+	{
+		liste.supprimerTout();
+	}
+
+	public static void listeSelectPlus(WDChamp liste, int[] indices)
+	{
+		for (int i : indices) liste.selectionner(i);
+	}
+}
