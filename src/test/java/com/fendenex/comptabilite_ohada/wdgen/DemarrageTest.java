@@ -2,8 +2,6 @@ package com.fendenex.comptabilite_ohada.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import fr.pcsoft.wdjava.hote.Console;
-import fr.pcsoft.wdjava.hote.Hote;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -17,9 +15,9 @@ class DemarrageTest
 	@Test
 	void leLanceurOuvreLeMenuPrincipal() throws Exception
 	{
-		System.setProperty("ohada.donnees", donnees.toString());
-		Console.setEntree("");
-		Hote.demarrer();
+		Appli.donnees(donnees);
+		Appli.accepterPolitique();
+		Appli.demarrer(donnees);
 		assertTrue(WDFenetre.getFenetreCourante() instanceof GWDFFEN_Menu_principal);
 	}
 }
