@@ -15,7 +15,10 @@ public class WDAPISQL
 {
 	private static final Map<String, Connection> connexions = new HashMap<>();
 
-	/** Opens a connection; answers its name, or "" when it failed. */
+	/**
+	 * Opens a connection; answers its name (user@host/base), or "" when it failed. Connecting again
+	 * to the same base as the same user replaces (and closes) the previous connection of that name.
+	 */
 	public static String sqlConnecte(WDObjet serveur, WDObjet utilisateur, WDObjet motDePasse, WDObjet base, String type)
 	{
 		String hote = System.getProperty("ohada.mysql.hote", "localhost");
@@ -23,8 +26,9 @@ public class WDAPISQL
 		try
 		{
 			Connection c = DriverManager.getConnection(url, utilisateur.getString(), motDePasse.getString());
-			String nom = "connexion" + (connexions.size() + 1);
-			connexions.put(nom, c);
+			String nom = utilisateur.getString() + "@" + hote + "/" + base.getString();
+			Connection ancienne = connexions.put(nom, c);
+			if (ancienne != null) ancienne.close();
 			return nom;
 		}
 		catch (SQLException e)
