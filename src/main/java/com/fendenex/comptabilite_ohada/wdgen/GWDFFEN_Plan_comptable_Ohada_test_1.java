@@ -1688,10 +1688,9 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 						WDAPIListe_Commun.listeSupprimeTout(mWD_TABLE_Plan_comptable_ohada) ;
 						WDBooleen vWD_bTrouve = new WDBooleen() ;
 						vWD_bTrouve.setValeur(false);
-						// The index starts at 1 and stops below mWD_repeter, so the entry at
-						// mWD_repeter itself is never read. With mWD_repeter at 5, entries 1 to 4
-						// are examined.
-						while (vWD_nIndice.opInf(wdInstance_1.checkType(GWDCcomptes.class).mWD_repeter))
+						// The index runs from 1 to mWD_repeter, the exact count that GWDCcomptes
+						// returns. With mWD_repeter at 5, entries 1 to 5 are examined.
+						while (vWD_nIndice.opInfEgal(wdInstance_1.checkType(GWDCcomptes.class).mWD_repeter))
 						{
 							// Entries whose first value equals 0 are skipped. vWD_bTrouve records
 							// whether any row was added, so the toast appears only when every
