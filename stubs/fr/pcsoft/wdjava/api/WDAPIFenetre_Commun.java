@@ -10,12 +10,9 @@ public class WDAPIFenetre_Commun
 
 	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres)
 	{
+		String titre = prendreTitreSuivant();
 		fenetre.ouvrir(parametres);
-		if (titreSuivant != null)
-		{
-			fenetre.setTitre(titreSuivant);
-			titreSuivant = null;
-		}
+		if (titre != null) fenetre.setTitre(titre);
 	}
 
 	public static void ferme(WDFenetre fenetre)
@@ -34,6 +31,14 @@ public class WDAPIFenetre_Commun
 	public static void titreSuivant(String titre)
 	{
 		titreSuivant = titre;
+	}
+
+	/** The title given by titreSuivant, once. */
+	static String prendreTitreSuivant()
+	{
+		String titre = titreSuivant;
+		titreSuivant = null;
+		return titre;
 	}
 
 	/** Copies the fields into the items they are linked to: no field of the project is linked to an item. */

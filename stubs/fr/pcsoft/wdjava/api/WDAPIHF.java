@@ -131,12 +131,12 @@ public class WDAPIHF
 		try
 		{
 			fichier(f).ajouter();
+			erreur = "";
 			return new WDBooleen(true);
 		}
 		catch (SQLException e)
 		{
-			erreur = e.getMessage();
-			return new WDBooleen(false);
+			return echec(e);
 		}
 	}
 
@@ -145,12 +145,12 @@ public class WDAPIHF
 		try
 		{
 			fichier(f).modifier();
+			erreur = "";
 			return new WDBooleen(true);
 		}
 		catch (SQLException e)
 		{
-			erreur = e.getMessage();
-			return new WDBooleen(false);
+			return echec(e);
 		}
 	}
 
@@ -170,14 +170,24 @@ public class WDAPIHF
 		try
 		{
 			((WDRequeteSQL) requete).executer(parametres);
+			erreur = "";
 			return new WDBooleen(true);
 		}
 		catch (SQLException e)
 		{
-			erreur = e.getMessage();
-			fr.pcsoft.wdjava.core.erreur.WDException.derniereErreur = erreur;
-			return new WDBooleen(false);
+			return echec(e);
 		}
+	}
+
+	/** A failed function: its error is kept for hErreur, and shown when the project turns on the
+	 *  automatic handling of data errors. */
+	private static WDObjet echec(SQLException e)
+	{
+		erreur = e.getMessage();
+		fr.pcsoft.wdjava.core.erreur.WDException.derniereErreur = erreur;
+		WDProjet projet = WDProjet.getProjetCourant();
+		if (projet != null && projet.isAssistanceAutoHFActive()) WDAPIDialogue.erreur("Erreur HFSQL : " + erreur);
+		return new WDBooleen(false);
 	}
 
 	/** The last error of the data engine's functions. */

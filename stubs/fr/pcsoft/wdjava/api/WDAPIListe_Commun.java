@@ -15,8 +15,15 @@ public class WDAPIListe_Commun
 		liste.supprimerTout();
 	}
 
+	/** The number of items of a list or a combo. */
+	public static fr.pcsoft.wdjava.core.WDObjet listeOccurrence(WDChamp liste)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDEntier4(liste.getNombreLignes());
+	}
+
+	/** Selects items by program: no selection code runs. */
 	public static void listeSelectPlus(WDChamp liste, int[] indices)
 	{
-		for (int i : indices) liste.selectionner(i);
+		for (int i : indices) liste.setValeur(i);
 	}
 }

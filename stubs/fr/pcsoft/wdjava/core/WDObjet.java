@@ -98,6 +98,7 @@ public abstract class WDObjet
 
 	public WDObjet opPlus(Object o)
 	{
+		if (o instanceof fr.pcsoft.wdjava.core.types.WDChaineOptionnelle && getString().endsWith(((WDObjet) o).getString())) return nouveau(getString());
 		if (isTexte()) return nouveau(getString() + texte(brut(o)));
 		return nouveau(getBigDecimal().add(nombre(brut(o))));
 	}

@@ -65,6 +65,11 @@ public final class Hote
 		{
 			e.catch_GEN();
 		}
+		catch (RuntimeException e)
+		{
+			// An error of the runtime that the code did not catch: the device shows it and goes on.
+			new WDException(e.toString(), e).catch_GEN();
+		}
 		return !termine;
 	}
 
@@ -96,6 +101,11 @@ public final class Hote
 		}
 		if (mots[0].equals("back"))
 		{
+			if (fenetre.getActionBar() == null || !fenetre.getActionBar().isVisible() || !fenetre.getActionBar().isBoutonRetour())
+			{
+				Console.ecrire(fenetre.getNom() + " n'a pas de bouton retour.");
+				return;
+			}
 			executer(fenetre::fermer);
 			afficherSiChange(fenetre);
 			return;
@@ -105,10 +115,16 @@ public final class Hote
 			Console.ecrire("Commande inconnue : " + ligne);
 			return;
 		}
-		WDChamp champ = fenetre.chercherChamp(mots[1]);
+		WDChamp champ = chercher(fenetre, mots[1]);
 		if (champ == null)
 		{
-			Console.ecrire("Champ inconnu : " + mots[1]);
+			Console.ecrire("Champ inconnu ou invisible : " + mots[1]);
+			return;
+		}
+		// A greyed field (state 4) takes no action; a field shown only (state 1) takes no typing.
+		if (champ.getEtat() == 4 || champ.getEtat() == 1 && mots[0].equals("set"))
+		{
+			Console.ecrire(champ.getNom() + (champ.getEtat() == 4 ? " est grisé." : " est en affichage seul."));
 			return;
 		}
 		String argument = mots.length > 2 ? mots[2] : "";
@@ -121,6 +137,24 @@ public final class Hote
 			default: Console.ecrire("Commande inconnue : " + ligne); return;
 		}
 		afficherSiChange(fenetre);
+	}
+
+	private static String sansAccent(String s)
+	{
+		return java.text.Normalizer.normalize(s, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+	}
+
+	/** A visible field of the window by its name (case and accents aside), looked for among the visible fields only. */
+	private static WDChamp chercher(WDChamp parent, String nom)
+	{
+		for (WDChamp c : parent.getChamps().values())
+		{
+			if (!c.isVisible()) continue;
+			if (sansAccent(c.getNom()).equalsIgnoreCase(sansAccent(nom))) return c;
+			WDChamp trouve = c instanceof fr.pcsoft.wdjava.ui.champs.table.WDTable ? c.chercherChamp(nom) : chercher(c, nom);
+			if (trouve != null) return trouve;
+		}
+		return null;
 	}
 
 	private static void afficherSiChange(WDFenetre avant)
@@ -142,7 +176,14 @@ public final class Hote
 		for (WDChamp c : parent.getChamps().values())
 		{
 			if (!c.isVisible()) continue;
-			Console.ecrire(retrait + c.decrire() + (c.getEtat() == 4 ? "  [grisé]" : ""));
+			String vue = c.decrire();
+			if (vue == null)
+			{
+				afficher(c, retrait);
+				continue;
+			}
+			if (c.getEtat() == 4) vue = vue.replaceFirst("\n|$", "  [grisé]$0");
+			Console.ecrire(retrait + vue.replace("\n", "\n" + retrait));
 			afficher(c, retrait + "  ");
 		}
 	}

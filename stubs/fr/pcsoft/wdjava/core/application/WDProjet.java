@@ -32,6 +32,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	protected WDProjet()
 	{
 		courant = this;
+		fr.pcsoft.wdjava.core.context.WDAppelContexte.reinitialiser();
 	}
 
 	public static WDProjet getProjetCourant() { return courant; }

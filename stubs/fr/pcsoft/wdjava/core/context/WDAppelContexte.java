@@ -3,7 +3,13 @@ package fr.pcsoft.wdjava.core.context;
 
 public class WDAppelContexte
 {
-	private static final WDContexte contexte = new WDContexte();
+	private static WDContexte contexte = new WDContexte();
+
+	/** A new run of the program starts with a new context. */
+	public static void reinitialiser()
+	{
+		contexte = new WDContexte();
+	}
 
 	public static WDContexte getContexte()
 	{

@@ -1,4 +1,5 @@
-// Stand-in for the runtime's optional text (a separator appended only when needed): here plain text.
+// Stand-in for the runtime's optional text [x]: added to a text that already ends with it, it adds
+// nothing (WDObjet.opPlus).
 package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineOptionnelle extends WDChaineU

@@ -1,7 +1,8 @@
 // Stand-in for the runtime's HFSQL engine: the data files are tables of an embedded H2 database
 // in the data directory (fRepDonnées). A file is created on first use; a bundled file copied to
 // the data directory (<physical name>.fic: a header line of item names, then one record a line,
-// values separated by tabs) is loaded into its table when the table is created.
+// values separated by tabs) is loaded into its table when the table is created. Items added to the
+// analysis later are added to an existing table.
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
@@ -83,6 +84,13 @@ public final class WDBaseHF
 		return f;
 	}
 
+	/** Creates the data files that a query's text names: a query is a first use of its files too. */
+	public static void ouvrirFichiers(String sql)
+	{
+		if (analyse == null) return;
+		for (String mot : sql.split("[^\\w]+")) if (analyse.getFichier(mot) != null) getFichier(mot).ouvrir();
+	}
+
 	/** Creates the table of a file the first time it is used, with its bundled records. */
 	static void creer(WDAnalyse.Fichier f)
 	{
@@ -101,6 +109,9 @@ public final class WDBaseHF
 			boolean existait = c.getMetaData().getTables(null, null, f.physique.toUpperCase(), null).next();
 			s.execute(ddl.toString());
 			if (!existait) charger(f);
+			// An item added to the analysis since the file was created is added to it, as the
+			// automatic data modification does.
+			else for (Map.Entry<String, String> r : f.rubriques.entrySet()) if (!r.getValue().equals("id")) s.execute("ALTER TABLE " + f.physique + " ADD COLUMN IF NOT EXISTS " + r.getKey() + " " + typeSQL(r.getValue()));
 		}
 		catch (SQLException | IOException e)
 		{

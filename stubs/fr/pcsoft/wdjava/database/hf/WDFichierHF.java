@@ -162,10 +162,10 @@ public class WDFichierHF extends WDSourceHF
 	{
 		String col = colonne(cle);
 		Object v = WDObjet.brut(valeur);
-		boolean texte = !(v instanceof java.math.BigDecimal) && !(tampon.get(WDBaseHF.normaliser(col)) instanceof WDNumerique);
+		boolean texte = !(tampon.get(WDBaseHF.normaliser(col)) instanceof WDNumerique);
 		if (generique && texte)
 		{
-			parcourir("SELECT " + description.identifiant + " FROM " + table() + " WHERE " + col + " LIKE ? ORDER BY " + ordre(cle, " ASC"), WDObjet.texte(v) + "%");
+			parcourir("SELECT " + description.identifiant + " FROM " + table() + " WHERE " + col + " LIKE ? ORDER BY " + ordre(cle, " ASC"), WDObjet.texte(v).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
 		}
 		else
 		{

@@ -18,6 +18,7 @@ public abstract class WDChamp extends WDObjet
 	protected WDObjet valeur = new WDChaineU();
 	protected int etat = 0;
 	protected boolean visible = true;
+	protected boolean presenceLibelle = true;
 	protected boolean ecouteClic, ecouteModification, ecouteSelection, ecouteSelectionMenu, ecouteFocus;
 	/** The fields this one contains, by name (a window's fields, a table's columns, a cell's fields). */
 	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
@@ -50,16 +51,22 @@ public abstract class WDChamp extends WDObjet
 		return null;
 	}
 
-	/** One line of the console's view of this field. */
+	/** The caption as the field shows it ("" when the field shows none; no call-letter mark). */
+	protected String libelleAffiche()
+	{
+		return presenceLibelle ? libelle.replace("&", "") : "";
+	}
+
+	/** The console's view of this field (null: nothing of its own, only the fields it contains). */
 	public String decrire()
 	{
-		return nom + " = " + getString() + (libelle.isEmpty() ? "" : "  (" + libelle + ")");
+		return nom + (libelleAffiche().isEmpty() ? "" : " (" + libelleAffiche() + ")") + " = " + getString().replace("\r\n", "\n").replace("\n", "\n    ");
 	}
 
 	// ---- contained fields ----
 	public void ajouter(String nomChamp, WDChamp champ) { champs.put(nomChamp, champ); }
 	public void ajouterChamp(WDChamp champ) { champs.put(champ.getNom(), champ); }
-	public void ajouterCellule(WDChamp cellule) { champs.put(cellule.getNom(), cellule); }
+	public void ajouterCellule(WDChamp cellule) { champs.put("cellule" + (champs.size() + 1), cellule); }
 	public void ajouterColonne(String nomColonne, WDChamp colonne) { champs.put(nomColonne, colonne); }
 	public void ajouterOption(WDChamp option) { champs.put("option" + (champs.size() + 1), option); }
 	public void ajouterMenu(WDChamp option) { champs.put(option.getNom(), option); }
@@ -126,14 +133,14 @@ public abstract class WDChamp extends WDObjet
 		if (ecouteModification) modification();
 	}
 
+	/** Leaves the field: its exit code runs where it listens to the focus. */
 	public void quitter()
 	{
-		sortieChamp();
-		if (ecouteFocus) perteDeFocus();
+		if (ecouteFocus) sortieChamp();
 	}
 
-	/** Empties the field (RAZ). */
-	public void raz() { valeur.setValeur(""); }
+	/** Empties the field (RAZ): a field with no value of its own keeps it. */
+	public void raz() { }
 
 	/** Runs one of the field's events by its number (ExécuteTraitement). */
 	public void executerTraitement(int traitement) { }
@@ -153,6 +160,7 @@ public abstract class WDChamp extends WDObjet
 	public void setEtatInitial(int etat) { this.etat = etat; }
 	public void setEtat(int etat) { this.etat = etat; }
 	public void setVisibleInitial(boolean visible) { this.visible = visible; }
+	public void setPresenceLibelle(boolean presence) { presenceLibelle = presence; }
 	public void setValeurInitiale(String valeur) { this.valeur.setValeur(valeur); }
 
 	@Override
@@ -229,7 +237,6 @@ public abstract class WDChamp extends WDObjet
 	public void setPersistant(boolean p0) { }
 	public void setPlan(int p0) { }
 	public void setPositionInitiale(int p0, int p1) { }
-	public void setPresenceLibelle(boolean p0) { }
 	public void setQuid(long p0) { }
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
 	public void setRectLibelle(int p0, int p1, int p2, int p3) { }

@@ -372,9 +372,7 @@ public class GWDCcomptes extends WDClasse
 					{
 						wd_lVL_J.setValeur("9");
 					}
-					// T runs from 0 to 10. When T is 10, no branch matches, so S keeps the digit
-					// set on the previous pass.
-					while( wd_lVL_T.opInfEgal(10) ) // Tant que -> Boucle dfinie par une condition
+					while( wd_lVL_T.opInfEgal(9) ) // Tant que -> Boucle dfinie par une condition
 					{
 						if (wd_lVL_T.opEgal(0,0))
 						{
@@ -457,7 +455,7 @@ public class GWDCcomptes extends WDClasse
 						while( wd_lVL_H.opInf(10) ) // Tant que -> Boucle dfinie par une condition
 						{
 							wd_lVL_Trouver_exact.setValeur(false);
-							wd_lVL_q.setValeur(wd_lVL_H);
+							wd_lVL_q.setValeur(1);
 							while( wd_lVL_q.opInfEgal(wd_lVL_B) ) // Tant que -> Boucle dfinie par une condition
 							{
 								// L is compared without val, unlike A and Z.
@@ -489,12 +487,11 @@ public class GWDCcomptes extends WDClasse
 										// For example, L="401" with V=1 gives "4011", and with
 										// V=12 gives "40112". V ranges up to the record count B.
 										wd_lVL_Z.setValeur(wd_lVL_L.opPlus(wd_lVL_V));
-										wd_lVL_C.setValeur(wd_lVL_V);
+										wd_lVL_C.setValeur(1);
 										while( wd_lVL_C.opInfEgal(wd_lVL_N) ) // Tant que -> Boucle dfinie par une condition
 										{
 											wd_lVL_Trouver.setValeur(false);
-											// The search for Z starts at index V, not 1. The break
-											// stores at most one record per value of Z.
+											// The break stores at most one record per value of Z.
 											if (WDAPIChaine.val(wd_lVL_Z).opEgal(wd_lVL_TabNum.get(wd_lVL_C),0) & wd_lVL_Trouver.opEgal(false,0))
 											{
 												WDException.local();

@@ -404,7 +404,7 @@ public class GWDCcomptes2 extends WDClasse
             programav.setValeur("9");
           }
           // Second chiffre du préfixe
-          while (b.opInfEgal(10)) {
+          while (b.opInfEgal(9)) {
             if (b.opEgal(0, 0)) {
               programap.setValeur("0");
             } else if (b.opEgal(1, 0)) {
@@ -464,7 +464,7 @@ public class GWDCcomptes2 extends WDClasse
             // Recherche des comptes à trois chiffres puis de leurs sous-comptes
             while (c.opInf(10)) {
               f.setValeur(false);
-              k.setValeur(c);
+              k.setValeur(1);
               while (k.opInfEgal(nbLignes)) {
                 if (n.opEgal(tabNumeros.get(k), 0) & f.opEgal(false, 0)) {
                   WDException.local();
@@ -489,8 +489,8 @@ public class GWDCcomptes2 extends WDClasse
                     // "4111", "4112" and so on, up to "411" followed by the row count, e.g.
                     // "41112" for 12 rows.
                     g.setValeur(n.opPlus(q));
-                    p.setValeur(q);
-                    // The scan starts at row q. The first row equal to g is appended and the break
+                    p.setValeur(1);
+                    // The first row equal to g is appended and the break
                     // ends the scan, so each candidate g adds at most one row.
                     while (p.opInfEgal(j)) {
                       e.setValeur(false);

@@ -324,7 +324,7 @@ public class GWDFFEN_Afficher_pieces_justificatives extends WDFenetre
         clSolde.setValeur(new GWDCsoldeCompte(tabComptes.get(viIndice, 2).getCopieParametre(), GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe));
         clSolde.checkType(GWDCsoldeCompte.class).fWD_trouverSolde();
         viPosition.setValeur(1);
-        while (!tabComptes.get(viPosition, 1).opEgal(tabImputations.get(viPosition, 6), 0))
+        while (!tabComptes.get(viIndice, 1).opEgal(tabImputations.get(viPosition, 6), 0))
         {
           viPosition.opPlusEgal(1);
         }

@@ -1442,7 +1442,7 @@ public class GWDFFEN_Creation_de_societe extends WDFenetre
 			
 			try {
 				// Cliquer sur BTN_Policy
-				VWD_URL_Site.setValeur("https:\\\\editeur.example\\confidentiel\\");
+				VWD_URL_Site.setValeur("https://editeur.example/confidentiel/");
 				// Any false result from lanceAppliAssociee is reported as a connection problem,
 				// whatever the cause. A true result shows nothing.
 				if (WDAPIDiversSTD_Commun.lanceAppliAssociee(VWD_URL_Site.getString()).opEgal(false, 0)){

@@ -1,6 +1,10 @@
 package com.fendenex.comptabilite_ohada.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -11,59 +15,49 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Code généré pour la fenêtre <code>FEN_Menu_principal</code> : la première fenêtre ; elle garde les
- * variables de la session (société courante, comptable, journal auxiliaire, drapeaux de retour).
+ * Window FEN_Menu_principal, the first window. It holds the session globals that the other
+ * windows read through getMenuPrincipalWindow(), lists the companies and opens FEN_Programmes
+ * for the one chosen.
  */
-@SuppressWarnings("all")
 public class GWDFFEN_Menu_principal extends WDFenetre
 {
-	/**
-	 * Champ graphique : <code>FEN_Menu_principal.ACTB_ActionBar</code>
-	 */
+	public GWDTABLE_Societes mWD_TABLE_Societes;
+	public GWDBTN_Creer_societe mWD_BTN_Creer_societe;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
-	class GWDACTB_ActionBar extends WDActionBar
+	public GWDFFEN_Menu_principal()
 	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
-			super.setNom("ACTB_ActionBar");
-			super.setNote("", "");
-			super.setParamBoutonGauche(false, 0, "", "");
-			super.setParamBoutonDroit(false, 0, "", "");
-			super.setImageFond("");
-			super.setHauteurBarre(56);
-			super.initStyle();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public boolean isBarrePersonnalisee()
-		{
-			return false;
-		}
+		super();
 	}
 
-	/**
-	 * Variables globales de la session, lues par les autres fenêtres au travers de
-	 * getMenuPrincipalWindow().
-	 */
-	public WDObjet vWD_gxNom_de_la_societe = new WDEntier8();
-	public WDObjet vWD_gxID_COMPTABLE = new WDEntier8();
-	public WDObjet vWD_gxID_du_journal_auxiliaire = new WDEntier8();
-	public WDObjet vWD_gsNom_du_journal_auxiliaire = new WDChaineU();
-	public WDObjet vWD_gnPasserParamettre = new WDEntier4();
-	public WDObjet vWD_gererErreur = new WDBooleen();
-	public WDObjet vWD_gbModifier_journal_auxiliaire = new WDBooleen();
-	public WDObjet vWD_accepterCondition = new WDBooleen();
-	public WDObjet vWD_ActuaFenProg = new WDBooleen();
-	public WDObjet vWD_retourProPrin = new WDBooleen();
-	public WDObjet vWD_gbGRand__Livre = new WDBooleen();
+	@Override
+	protected void creerChamps()
+	{
+		mWD_TABLE_Societes = new GWDTABLE_Societes();
+		mWD_BTN_Creer_societe = new GWDBTN_Creer_societe();
+		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+	}
+
+	// Déclaration des variables globales de la fenêtre
+	// gxNom_de_la_societe holds the ID of the chosen company, not its name.
+	public WDObjet vWD_gxNom_de_la_societe = WDVarNonAllouee.ref;
+	public WDObjet vWD_gxID_COMPTABLE = WDVarNonAllouee.ref;
+	public WDObjet vWD_gxID_du_journal_auxiliaire = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsNom_du_journal_auxiliaire = WDVarNonAllouee.ref;
+	public WDObjet vWD_gnPasserParamettre = WDVarNonAllouee.ref;
+	public WDObjet vWD_gererErreur = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbModifier_journal_auxiliaire = WDVarNonAllouee.ref;
+	public WDObjet vWD_accepterCondition = WDVarNonAllouee.ref;
+	public WDObjet vWD_ActuaFenProg = WDVarNonAllouee.ref;
+	public WDObjet vWD_retourProPrin = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbGRand__Livre = WDVarNonAllouee.ref;
 
 	@Override
 	public void declarerGlobale(WDObjet[] wdParametres)
@@ -76,12 +70,18 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 			super.ajouterVariableGlobale("gxID_du_journal_auxiliaire", vWD_gxID_du_journal_auxiliaire = new WDEntier8());
 			super.ajouterVariableGlobale("gsNom_du_journal_auxiliaire", vWD_gsNom_du_journal_auxiliaire = new WDChaineU());
 			super.ajouterVariableGlobale("gnPasserParamettre", vWD_gnPasserParamettre = new WDEntier4());
-			super.ajouterVariableGlobale("gererErreur", vWD_gererErreur = new WDBooleen());
-			super.ajouterVariableGlobale("gbModifier_journal_auxiliaire", vWD_gbModifier_journal_auxiliaire = new WDBooleen());
-			super.ajouterVariableGlobale("accepterCondition", vWD_accepterCondition = new WDBooleen());
-			super.ajouterVariableGlobale("ActuaFenProg", vWD_ActuaFenProg = new WDBooleen());
-			super.ajouterVariableGlobale("retourProPrin", vWD_retourProPrin = new WDBooleen());
-			super.ajouterVariableGlobale("gbGRand__Livre", vWD_gbGRand__Livre = new WDBooleen());
+			(vWD_gererErreur = new WDBooleen()).setValeur(false);
+			super.ajouterVariableGlobale("gererErreur", vWD_gererErreur);
+			(vWD_gbModifier_journal_auxiliaire = new WDBooleen()).setValeur(false);
+			super.ajouterVariableGlobale("gbModifier_journal_auxiliaire", vWD_gbModifier_journal_auxiliaire);
+			(vWD_accepterCondition = new WDBooleen()).setValeur(false);
+			super.ajouterVariableGlobale("accepterCondition", vWD_accepterCondition);
+			(vWD_ActuaFenProg = new WDBooleen()).setValeur(false);
+			super.ajouterVariableGlobale("ActuaFenProg", vWD_ActuaFenProg);
+			(vWD_retourProPrin = new WDBooleen()).setValeur(false);
+			super.ajouterVariableGlobale("retourProPrin", vWD_retourProPrin);
+			(vWD_gbGRand__Livre = new WDBooleen()).setValeur(false);
+			super.ajouterVariableGlobale("gbGRand__Livre", vWD_gbGRand__Livre);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -89,15 +89,131 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 		}
 	}
 
-	@Override
-	protected void creerChamps()
+	/**
+	 * Fills the table with the companies of the file societe, in ID order.
+	 */
+	public void fWD_afficher_Societes()
 	{
-		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+	initExecProcLocale("Afficher_Societes");
+	try
+	{
+			try
+			{
+			WDAPITable_Commun.tableSupprimeTout(mWD_TABLE_Societes);
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("societe"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"));
+			while(!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("societe")).getBoolean()))
+			{
+			WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_Societes,new Object[]{WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("idsociete"),WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("raison_sociale")});
+			WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("societe"));
+			}
+			}
+			catch (WDErreurNonFatale | WDException erreurLocale)
+			{
+			erreurLocale.catch_GEN();
+			}
+			
+			}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@Override
 	public void activerEcoute()
 	{
+	}
+
+	/**
+	 * Opening code. Until the privacy policy is accepted, it opens FEN_Politique_confidentialite
+	 * and goes no further. Otherwise it sets the accountant of the session, the first record of
+	 * comptable (one named "Comptable" is added when the file is empty), and lists the companies.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+		// la politique de confidentialité doit avoir été acceptée
+		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("politiqueconfidence"), WDAPIHF.getRubriqueSansCasseNiAccent("accepter"), "oui");
+		if(!(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("politiqueconfidence")).getBoolean()))
+		{
+		WDAPIFenetre_Commun.ouvreFille(GWDPComptabilite_Ohada.getInstance().mWD_FEN_Politique_confidentialite);
+		return;
+		}
+		// le comptable de la session
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("comptable"), WDAPIHF.getRubriqueSansCasseNiAccent("idcomptable"));
+		if(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("comptable")).getBoolean())
+		{
+		WDAPIHF.getFichierSansCasseNiAccent("comptable").getRubriqueSansCasseNiAccent("nomcomptable").setValeur("Comptable");
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("comptable"));
+		}
+		vWD_gxID_COMPTABLE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("comptable").getRubriqueSansCasseNiAccent("idcomptable"));
+		// la liste des sociétés
+		fWD_afficher_Societes();
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		
+	}
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 BLUEBERRIES#WM";
 	}
 
 	@Override
@@ -113,33 +229,35 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 	}
 
 	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public String getNomGabarit()
-	{
-		return "210 BLUEBERRIES#WM";
-	}
-
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
 	public void initialiserObjet()
 	{
 		super.setNom("FEN_Menu_principal");
 		super.setType(1);
+		super.setBulle("");
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("","");
+		super.setCouleur(0);
+		super.setPositionInitiale(0,0);
+		super.setTailleInitiale(360,569);
 		super.setTitre("Comptabilité Ohada");
+		super.setTailleMin(-1,-1);
+		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
 		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		super.setCopieEcranAutorisee(true);
+		super.setAncrageAuContenu(0);
 		super.initStyle();
 		activerEcoute();
+		mWD_TABLE_Societes.initialiserObjet();
+		super.ajouter("TABLE_Societes",mWD_TABLE_Societes);
+		mWD_BTN_Creer_societe.initialiserObjet();
+		super.ajouter("BTN_Creer_societe",mWD_BTN_Creer_societe);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		super.terminerInitialisation();
@@ -151,6 +269,368 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			return GWDPComptabilite_Ohada.getInstance().mWD_FEN_Menu_principal;
+		}
+	}
+
+	/**
+	 * Table of the companies: a hidden ID column, then the company name. Choosing a row makes
+	 * that company the current one and opens FEN_Programmes.
+	 */
+	class GWDTABLE_Societes extends WDTable
+	{
+		public GWDCOL_IDsociete mWD_COL_IDsociete;
+		public GWDCOL_Raison_sociale mWD_COL_Raison_sociale;
+
+		public GWDTABLE_Societes()
+		{
+			super();
+			mWD_COL_IDsociete = new GWDCOL_IDsociete();
+			mWD_COL_Raison_sociale = new GWDCOL_Raison_sociale();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+		@Override
+		public void appliquerStyle(boolean bSombre)
+		{
+			super.appliquerStyle(bSombre);
+			super.setTailleCellule(18,3,3,3,3,0);
+			if(!bSombre)
+			{
+				super.setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0,5000268);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2,15592941,7171437,0xf0f0f0,2.0,2.0,1,1,0,null));
+				super.setCouleursLigne(5000268,0xf0f0f0,5000268,0xf0f0f0);
+				super.setStyleSelection(5000268,0xe9e9fd,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
+			}
+			else
+			{
+				super.setStyleLibelle(0xffffff,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0,5000268);
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2,4472896,0,0,2.0,2.0,1,1,0,null));
+				super.setCouleursLigne(0xffffff,0,0xffffff,0);
+				super.setStyleSelection(0xffffff,9670278,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
+			}
+			super.setPoliceColonne(creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
+		}
+
+		@Override
+		protected final int getIdEnteteAt(int iColonne, int iLigne)
+		{
+			return 0;
+		}
+
+		@Override
+		protected final String getLibelleEnteteFromId(int iId)
+		{
+			return null;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
+			super.setNom("TABLE_Societes");
+			super.setType(9);
+			super.setBulle("");
+			super.setLibelle("Sociétés");
+			super.setMenuContextuelSysteme();
+			super.setNote("","");
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(344,440);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0,0);
+			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(1);
+			super.setModeAscenseur(1,1);
+			super.setModeSelection(99);
+			super.setSaisieEnCascade(false);
+			super.setLettreAppel(65535);
+			super.setNumColonneAncree(1);
+			super.setEnregistrementSortieLigne(true);
+			super.setPersistant(true);
+			super.setTauxParallaxe(0,0,false);
+			super.setPresenceLibelle(false);
+			super.setOpacite(100);
+			super.setScrollRapideTable(false,null);
+			super.setBtnEnrouleDeroule(true);
+			super.setSwipe(1);
+			super.setNbMaxLignes(0);
+			super.setParamAnimationChamp(42,1,200);
+			super.initStyle();
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterColonne("COL_IDsociete",mWD_COL_IDsociete);
+			super.ajouterColonne("COL_Raison_sociale",mWD_COL_Raison_sociale);
+			mWD_COL_IDsociete.initialiserObjet();
+			mWD_COL_Raison_sociale.initialiserObjet();
+		}
+
+		class GWDCOL_IDsociete extends WDColonneTexteSimple
+		{
+			public GWDCOL_IDsociete()
+			{
+				super();
+			}
+
+			@Override
+			public void appliquerStyle(boolean bSombre)
+			{
+				super.appliquerStyle(bSombre);
+				super.setMargeCellule(0,0,0,0);
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setMasqueAffichage(new WDChaineU(""));
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
+				super.setNom("COL_IDsociete");
+				super.setType(20001);
+				super.setBulle("");
+				super.setMenuContextuelSysteme();
+				super.setNote("","");
+				super.setCurseurSouris(0);
+				super.setEtatInitial(0);
+				super.setLargeurInitiale(60);
+				super.setTitre("IDsociete");
+				super.setLargeurMin(14);
+				// The ID column stays hidden; selectionLigne reads the company's ID from it.
+				super.setVisibleInitial(false);
+				super.setTriable(true);
+				super.setDeplacable(true);
+				super.setTauxAncrageLargeur(0);
+				super.setAjustable(true);
+				super.setAvecRecherche(true);
+				super.setDessinBandeauSelection(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_Raison_sociale extends WDColonneTexteSimple
+		{
+			public GWDCOL_Raison_sociale()
+			{
+				super();
+			}
+
+			@Override
+			public void appliquerStyle(boolean bSombre)
+			{
+				super.appliquerStyle(bSombre);
+				super.setMargeCellule(0,0,0,0);
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU("0"));
+				super.setMasqueAffichage(new WDChaineU(""));
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
+				super.setNom("COL_Raison_sociale");
+				super.setType(20001);
+				super.setBulle("");
+				super.setMenuContextuelSysteme();
+				super.setNote("","");
+				super.setCurseurSouris(0);
+				super.setEtatInitial(0);
+				super.setLargeurInitiale(344);
+				super.setTitre("Société");
+				super.setLargeurMin(14);
+				super.setVisibleInitial(true);
+				super.setTriable(true);
+				super.setDeplacable(true);
+				super.setTauxAncrageLargeur(0);
+				super.setAjustable(true);
+				super.setAvecRecherche(true);
+				super.setDessinBandeauSelection(true);
+				initChampAssocie();
+				super.initStyle();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * The company of the row chosen becomes the current company (its ID goes into
+		 * gxNom_de_la_societe), then FEN_Programmes opens.
+		 */
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+			vWD_gxNom_de_la_societe.setValeur(mWD_COL_IDsociete);
+			WDAPIFenetre_Commun.ouvreFille(GWDPComptabilite_Ohada.getInstance().mWD_FEN_Programmes);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+			
+		}
+	}
+
+	/**
+	 * Opens FEN_Création_de_société to enter a new company.
+	 */
+	class GWDBTN_Creer_societe extends WDBouton
+	{
+		public GWDBTN_Creer_societe()
+		{
+			super();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void appliquerStyle(boolean bSombre)
+		{
+			super.appliquerStyle(bSombre);
+			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
+			if(!bSombre)
+			{
+				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
+			}
+			else
+			{
+				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
+			super.setNom("BTN_Creer_societe");
+			super.setType(4);
+			super.setBulle("");
+			super.setLibelle("Créer une société");
+			super.setMenuContextuelSysteme();
+			super.setNote("","");
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(20,460);
+			super.setTailleInitiale(320,48);
+			super.setPlan(0);
+			super.setTailleMin(0,0);
+			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(2);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setOpacite(100);
+			super.initStyle();
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+			WDAPIFenetre_Commun.ouvreFille(GWDPComptabilite_Ohada.getInstance().mWD_FEN_Creation_de_societe);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+			
+		}
+	}
+
+	/**
+	 * Action bar of the first window: no back button.
+	 */
+	class GWDACTB_ActionBar extends WDActionBar
+	{
+		public GWDACTB_ActionBar()
+		{
+			super();
+		}
+
+		@Override
+		public void appliquerStyle(boolean bSombre)
+		{
+			super.appliquerStyle(bSombre);
+			super.setStyleActionBar(0xffffff,!bSombre ? 8075648 : 0x000000,true,true);
+			super.setStyleBarreNavigation(-16777215,0x808080);
+		}
+
+		@Override
+		public boolean isBarrePersonnalisee()
+		{
+			return false;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
+			super.setNom("ACTB_ActionBar");
+			super.setNote("","");
+			super.setParamBoutonGauche(false,0,"","");
+			super.setParamBoutonDroit(false,0,"","");
+			super.setImageFond("");
+			super.setHauteurBarre(56);
+			super.initStyle();
+			super.terminerInitialisation();
 		}
 	}
 }

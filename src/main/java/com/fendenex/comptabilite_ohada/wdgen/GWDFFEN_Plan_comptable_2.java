@@ -473,7 +473,7 @@ WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte"));
 					}
 					parcoursGrandLivre.finParcours();
 				// Ligne de total du compte, puis ligne de solde
-				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("numerocompte").setValeur(wdvar_l_req_grand_livre.get("numerocompte"));
+				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("numerocompte").setValeur(wdvar_l_tab_compte.get(wdvar_l_i));
 				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("datejournal").setValeur(wdvar_l_req_grand_livre.get("datejournal3"));
 				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("libellecompte").setValeur("Total");
 				// The Total row carries the summed credits and debits of every row copied for this
@@ -481,7 +481,7 @@ WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte"));
 				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("montantcredit").setValeur(wdvar_l_credit);
 				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("montantdebit").setValeur(wdvar_l_debit);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte"));
-				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("numerocompte").setValeur(wdvar_l_req_grand_livre.get("numerocompte"));
+				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("numerocompte").setValeur(wdvar_l_tab_compte.get(wdvar_l_i));
 				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("datejournal").setValeur(wdvar_l_req_grand_livre.get("datejournal3"));
 				// The Solde row reuses the account number and date just set for the Total row.
 				WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte").getRubriqueSansCasseNiAccent("libellecompte").setValeur("Solde");

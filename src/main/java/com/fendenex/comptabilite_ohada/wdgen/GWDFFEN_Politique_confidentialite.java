@@ -341,7 +341,7 @@ public class GWDFFEN_Politique_confidentialite extends WDFenetre {
 			try{
 				// This is the only address the button opens. It is handed over as text through
 				// getString below.
-				adresseWeb[0].setValeur("https:\\\\site-deux.example\\confidentiel\\");
+				adresseWeb[0].setValeur("https://site-deux.example/confidentiel/");
 				// Ouvre la page dans l'application associée ; un échec laisse supposer une absence de connexion
 				if(WDAPIDiversSTD_Commun.lanceAppliAssociee(adresseWeb[0].getString()).opEgal(false,0)) {
 					WDAPIDialogue.info("Vérifier la connexion Internet");

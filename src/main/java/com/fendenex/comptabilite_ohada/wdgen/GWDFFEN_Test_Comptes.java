@@ -356,7 +356,7 @@ public class GWDFFEN_Test_Comptes extends WDFenetre
 
 
 					}
-					while(_vWD_i.opInfEgal(10))
+					while(_vWD_i.opInfEgal(9))
 					{
 						if(_vWD_i.opEgal(0,0))
 						{
@@ -430,7 +430,7 @@ public class GWDFFEN_Test_Comptes extends WDFenetre
 
 
 
-							_vWD_j.setValeur(_vWD_carac_2);
+							_vWD_j.setValeur(1);
 
 							while(_vWD_j.opInfEgal(_vWD_Longueur))
 							{
@@ -456,7 +456,7 @@ public class GWDFFEN_Test_Comptes extends WDFenetre
 										_vWD_Carac_3.setValeur(_vWD_Carac1.opPlus(_vWD_compte));
 
 
-										_vWD_k.setValeur(_vWD_compte);
+										_vWD_k.setValeur(1);
 
 										while(_vWD_k.opInfEgal(_vWD_Longueur2))
 										{

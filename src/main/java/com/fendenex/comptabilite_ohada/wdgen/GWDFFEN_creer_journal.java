@@ -605,7 +605,7 @@ public class GWDFFEN_creer_journal extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent( "journal_auxilliaire" ), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent( "idjournal_auxilliaire" ));
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent( "journal_auxilliaire" ), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent( "idjournal_auxilliaire" ));
 				// gnPasserParamettre carries the new id across windows. The child window opened
-				// next and the combo value set after it both depend on it.
+				// next depends on it.
 				GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gnPasserParamettre.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent( "journal_auxilliaire" ).getRubriqueSansCasseNiAccent( "idjournal_auxilliaire" ));
 				;
 				// ouverture de la page d'insertion du journal auxiliaire
@@ -621,7 +621,7 @@ public class GWDFFEN_creer_journal extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme(GWDPComptabilite_Ohada.getInstance().mWD_FEN_creer_journal);
 				;}
 				// initialise la combo de la fenetre affichant les journaux avec le nouvellement creer
-				GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_COMBO_FEN_comptes_journal_auxiliaire.setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gnPasserParamettre);
+				GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_COMBO_FEN_comptes_journal_auxiliaire.setValeur(fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeOccurrence(GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_COMBO_FEN_comptes_journal_auxiliaire));
 				// donner le focus sur la saisie du numero de compte pour effacer la notificaton
 				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.donneFocus(GWDPComptabilite_Ohada.getInstance().getComptesJournalAuxiliaireWindow().mWD_SAI_numero_compte);
 				// initialisation du champ nom du journal

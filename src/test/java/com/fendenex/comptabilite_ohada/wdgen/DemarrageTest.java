@@ -1,5 +1,6 @@
 package com.fendenex.comptabilite_ohada.wdgen;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -13,11 +14,14 @@ class DemarrageTest
 	Path donnees;
 
 	@Test
-	void leLanceurOuvreLeMenuPrincipal() throws Exception
+	void laPolitiqueSOuvreJusquASonAcceptationPuisLeMenu() throws Exception
 	{
-		Appli.donnees(donnees);
+		assertTrue(Appli.demarrer(donnees).contains("=== FEN_Politique_confidentialite : Politique de confidentialité ==="));
 		Appli.accepterPolitique();
-		Appli.demarrer(donnees);
-		assertTrue(WDFenetre.getFenetreCourante() instanceof GWDFFEN_Menu_principal);
+		String ecran = Appli.demarrer(donnees);
+		assertTrue(WDFenetre.getFenetreCourante() instanceof GWDFFEN_Menu_principal, ecran);
+		// the accountant of the session: one is added to the empty file
+		assertEquals("1|Comptable\n", JournauxAuxiliairesTest.lignes("SELECT IDcomptable, nomcomptable FROM comptable"));
+		assertEquals("1", Appli.projet().mWD_FEN_Menu_principal.vWD_gxID_COMPTABLE.getString());
 	}
 }

@@ -2,7 +2,8 @@
 // (getCodeSQLOriginal) on the embedded database. Each {Param} becomes a JDBC parameter, its value
 // given by name (get("Param").setValeur(v)) or by its #position; LIKE {P}% and LIKE %{P}% bind the
 // value with its wildcards, case-insensitive. "//" starts a comment, and a column alias may stand in
-// the WHERE clause, as the query language allows. A SELECT's rows are read by column name.
+// the WHERE clause, as the query language allows. A SELECT's rows are read by column name. The data
+// files the text names are created if they do not exist yet.
 package fr.pcsoft.wdjava.core.types.database;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -71,6 +72,8 @@ public class WDRequeteSQL extends WDSourceHF
 	public void executer(WDObjet[] valeurs) throws SQLException
 	{
 		String sql = traduire(description.getCodeSQLOriginal());
+		// The data files the query names are created if they do not exist yet, as a file read is.
+		WDBaseHF.ouvrirFichiers(sql);
 		List<Object> liaisons = new ArrayList<>();
 		StringBuilder sb = new StringBuilder();
 		Matcher m = PARAMETRE.matcher(sql);
@@ -95,7 +98,15 @@ public class WDRequeteSQL extends WDSourceHF
 		ligne = -1;
 		try (PreparedStatement p = WDBaseHF.getConnexion().prepareStatement(sb.toString()))
 		{
-			for (int i = 0; i < liaisons.size(); i++) p.setObject(i + 1, liaisons.get(i));
+			java.sql.ParameterMetaData types = p.getParameterMetaData();
+			for (int i = 0; i < liaisons.size(); i++)
+			{
+				// A text given for a number is converted as the language does ("" gives 0).
+				Object v = liaisons.get(i);
+				int type = types.getParameterType(i + 1);
+				boolean numerique = type == Types.BIGINT || type == Types.INTEGER || type == Types.SMALLINT || type == Types.DECIMAL || type == Types.NUMERIC || type == Types.DOUBLE;
+				p.setObject(i + 1, v instanceof String && numerique ? nombre(v) : v);
+			}
 			if (p.execute())
 			{
 				try (ResultSet rs = p.getResultSet())
@@ -117,6 +128,9 @@ public class WDRequeteSQL extends WDSourceHF
 			}
 		}
 		executee = true;
+		// As the runtime does, the run leaves the query on its first row.
+		ligne = 0;
+		positionner();
 	}
 
 	/** Comments out, and column aliases of the WHERE clause replaced by their expressions. */

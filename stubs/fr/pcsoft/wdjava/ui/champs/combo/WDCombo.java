@@ -58,9 +58,12 @@ public class WDCombo extends WDChamp
 	}
 
 	@Override
+	public void raz() { selection = 0; }
+
+	@Override
 	public String decrire()
 	{
-		StringBuilder sb = new StringBuilder(nom + " = " + (selection == 0 ? "" : elements.get(selection - 1)[0]));
+		StringBuilder sb = new StringBuilder(nom + (libelleAffiche().isEmpty() ? "" : " (" + libelleAffiche() + ")") + " = " + (selection == 0 ? "" : elements.get(selection - 1)[0]));
 		for (int i = 0; i < elements.size(); i++) sb.append("\n  ").append(i + 1 == selection ? "*" : " ").append(i + 1).append(". ").append(elements.get(i)[0]);
 		return sb.toString();
 	}

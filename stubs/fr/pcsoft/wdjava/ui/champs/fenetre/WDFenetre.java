@@ -1,6 +1,7 @@
 // Stand-in for the runtime's window. Opening builds it in the runtime's order: creerChamps,
 // initialiserObjet, declarerGlobale(parameters), the fields' init(), then the window's init().
 // The open windows form a stack; the current window is the last one opened and still open.
+// A window opened from another is its child: closing the parent closes its children first.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -19,6 +20,7 @@ public abstract class WDFenetre extends WDChamp
 {
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();
 	private boolean ouverte;
+	private WDFenetre parent;
 	protected final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	protected WDActionBar actionBar;
 	protected WDMenuPrincipal menu;
@@ -40,6 +42,7 @@ public abstract class WDFenetre extends WDChamp
 		champs.clear();
 		globales.clear();
 		creerChamps();
+		parent = getFenetreCourante();
 		ouverte = true;
 		ouvertes.add(this);
 		initialiserObjet();
@@ -60,6 +63,7 @@ public abstract class WDFenetre extends WDChamp
 	public void fermer()
 	{
 		if (!ouverte) return;
+		for (WDFenetre f : new ArrayList<>(ouvertes)) if (f.parent == this) f.fermer();
 		fermetureFenetre();
 		ouverte = false;
 		ouvertes.remove(this);

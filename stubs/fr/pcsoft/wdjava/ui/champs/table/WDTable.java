@@ -81,14 +81,26 @@ public class WDTable extends WDChamp
 	protected String getLibelleEnteteFromId(int id) { return ""; }
 	protected int getIdEnteteAt(int ligne, int colonne) { return 0; }
 
+	/** The title and the rows, with the visible columns only; the selected row is marked *. */
 	@Override
 	public String decrire()
 	{
-		StringBuilder sb = new StringBuilder(nom + " (" + lignes.size() + " lignes)");
-		for (int i = 0; i < lignes.size(); i++)
+		List<Integer> visibles = new ArrayList<>();
+		StringBuilder sb = new StringBuilder(nom + (libelleAffiche().isEmpty() ? "" : " (" + libelleAffiche() + ")") + " : " + lignes.size() + " ligne(s)\n    ");
+		int i = 0;
+		for (WDChamp c : champs.values())
 		{
-			sb.append("\n  ").append(i + 1 == ligneCourante ? "*" : " ").append(i + 1).append(".");
-			for (WDObjet c : lignes.get(i)) sb.append(" | ").append(c.getString());
+			if (c.isVisible())
+			{
+				visibles.add(i);
+				sb.append(" | ").append(c.getLibelle());
+			}
+			i++;
+		}
+		for (int l = 0; l < lignes.size(); l++)
+		{
+			sb.append(l + 1 == ligneCourante ? "\n *" : "\n  ").append(l + 1).append(".");
+			for (int c : visibles) sb.append(" | ").append(lignes.get(l)[c].getString().replace("\r\n", "\n").replace("\n", "\n        "));
 		}
 		return sb.toString();
 	}
