@@ -89,6 +89,11 @@ public final class Hote
 	{
 		String[] mots = ligne.split(" ", 3);
 		WDFenetre fenetre = WDFenetre.getFenetreCourante();
+		if (termine)
+		{
+			Console.ecrire("Le programme est terminé.");
+			return;
+		}
 		if (fenetre == null)
 		{
 			Console.ecrire("Aucune fenêtre ouverte.");
@@ -128,11 +133,22 @@ public final class Hote
 			return;
 		}
 		String argument = mots.length > 2 ? mots[2] : "";
+		if (mots[0].equals("set") && !(champ instanceof fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple))
+		{
+			Console.ecrire(champ.getNom() + " n'est pas un champ de saisie.");
+			return;
+		}
+		int n = mots[0].equals("select") && argument.trim().matches("\\d{1,9}") ? Integer.parseInt(argument.trim()) : 0;
+		if (mots[0].equals("select") && (n < 1 || n > champ.getNombreLignes()))
+		{
+			Console.ecrire(champ.getNom() + " n'a pas d'élément « " + argument + " ».");
+			return;
+		}
 		switch (mots[0])
 		{
 			case "set": executer(() -> champ.saisir(argument)); break;
 			case "click": executer(champ::cliquer); break;
-			case "select": executer(() -> champ.selectionner(Integer.parseInt(argument.trim()))); break;
+			case "select": executer(() -> champ.selectionner(n)); break;
 			case "leave": executer(champ::quitter); break;
 			default: Console.ecrire("Commande inconnue : " + ligne); return;
 		}

@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
-import fr.pcsoft.wdjava.hote.Hote;
 import java.nio.file.Path;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -49,8 +47,8 @@ class JournauxAuxiliairesTest
 		return sb.toString();
 	}
 
-	/** A company, its accountant, and a journal of another company (so that IDs and list positions differ); the program started on the company. */
-	private void demarrer() throws Exception
+	/** A company, its accountant, and a journal of another company (so that IDs and list positions differ). */
+	private void societe()
 	{
 		Appli.donnees(donnees);
 		Appli.accepterPolitique();
@@ -58,15 +56,19 @@ class JournauxAuxiliairesTest
 		societe = ajouter("societe", "Raison_sociale", "Kinkeliba SARL");
 		comptable = ajouter("comptable", "nomcomptable", "Comptable");
 		ajouter("Journal_Auxilliaire", "Nom_journal", "Banque", "IDsociete", autre, "IDComptable", comptable, "Listecompte", "O");
+	}
+
+	/** Starts the program and chooses the company in FEN_Menu_principal: FEN_Programmes opens. */
+	private void demarrer() throws Exception
+	{
 		Appli.demarrer(donnees);
-		Appli.projet().mWD_FEN_Menu_principal.vWD_gxNom_de_la_societe.setValeur(societe);
-		Appli.projet().mWD_FEN_Menu_principal.vWD_gxID_COMPTABLE.setValeur(comptable);
+		Appli.commande("select TABLE_Societes 2");
 	}
 
 	/** Opens FEN_creer_journal and validates a name: FEN_comptes_journal_auxiliaire opens on the new journal. */
 	private String nouveauJournal(String nom)
 	{
-		Hote.executer(() -> WDAPIFenetre_Commun.ouvreFille(Appli.projet().mWD_FEN_creer_journal));
+		Appli.commande("click BTN_creer_journal");
 		Appli.commande("set SAI_Nom_journal " + nom);
 		return Appli.commande("click BTN_Valider");
 	}
@@ -80,6 +82,7 @@ class JournauxAuxiliairesTest
 	@Test
 	void unJournalEstCreeAvecSesComptesEtSaCategorie() throws Exception
 	{
+		societe();
 		demarrer();
 		assertTrue(nouveauJournal("Banque").contains("COMBO_FEN_comptes_journal_auxiliaire (Nom du journal) = Banque"));
 		compte("521");
@@ -98,8 +101,9 @@ class JournauxAuxiliairesTest
 	@Test
 	void leNomDuJournalEstVerifie() throws Exception
 	{
-		demarrer();
+		societe();
 		ajouter("Journal_Auxilliaire", "Nom_journal", "Caisse", "IDsociete", societe, "IDComptable", comptable, "Listecompte", "O");
+		demarrer();
 		assertTrue(nouveauJournal("").contains("[info] Valeurs incorrectes"));
 		Appli.commande("set SAI_Nom_journal caisse");
 		assertTrue(Appli.commande("click BTN_Valider").contains("[info] impossible de créer ce journal. il existe déjà pour Comptable"));
@@ -109,6 +113,7 @@ class JournauxAuxiliairesTest
 	@Test
 	void lesComptesDuJournalSontVerifies() throws Exception
 	{
+		societe();
 		demarrer();
 		nouveauJournal("Banque");
 		assertTrue(compte("5").contains("[toast] Numéro compte incorrect"));
@@ -125,17 +130,16 @@ class JournauxAuxiliairesTest
 	@Test
 	void lesComptesDUnJournalSontChanges() throws Exception
 	{
-		demarrer();
+		societe();
 		Object journal = ajouter("Journal_Auxilliaire", "Nom_journal", "Banque", "IDsociete", societe, "IDComptable", comptable, "Listecompte", "O");
 		for (Object[] c : new Object[][] { { 521, "Banques" }, { 411, "Clients" } })
 		{
 			Object id = ajouter("compte", "numerocompte", c[0], "libellecompte", c[1], "naturebilan", "C", "IDsociete", societe);
 			ajouter("Journal_Auxilliaire_compte", "IDcompte", id, "IDJournal_Auxilliaire", journal);
 		}
-		// As FEN_Programmes does for the journal chosen in its combo.
-		Appli.projet().mWD_FEN_Menu_principal.vWD_gxID_du_journal_auxiliaire.setValeur(journal);
-		Appli.projet().mWD_FEN_Menu_principal.vWD_gsNom_du_journal_auxiliaire.setValeur("Banque");
-		Hote.executer(() -> WDAPIFenetre_Commun.ouvreFille(Appli.projet().mWD_FEN_comptes_journal_auxiliaire1));
+		demarrer();
+		Appli.commande("select COMBO_Journal_auxiliaire 1");
+		Appli.commande("click BTN_Modifier_journal");
 		Appli.commande("select COMBO_FEN_comptes_journal_auxiliaire 2");
 		String table = Appli.commande("show");
 		assertTrue(table.contains("TABLE_journal_auxiliaire : 2 ligne(s)") && table.contains("| 521 | Banques") && table.contains("| 411 | Clients"), table);

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.hote.Hote;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -30,7 +28,7 @@ class PiecesJustificativesTest
 
 	/**
 	 * Three entries of January 2024 (and one of another company); each account's balance holds the
-	 * amounts booked on it. The program started on the company, the window open.
+	 * amounts booked on it. The program started, the company chosen and the window opened from FEN_Programmes.
 	 */
 	private void ouvrir() throws Exception
 	{
@@ -38,7 +36,6 @@ class PiecesJustificativesTest
 		Appli.accepterPolitique();
 		Object autre = ajouter("societe", "Raison_sociale", "Autre SA");
 		societe = ajouter("societe", "Raison_sociale", "Kinkeliba SARL");
-		Object comptable = ajouter("comptable", "nomcomptable", "Comptable");
 		Object capital = ajouter("compte", "numerocompte", 101, "libellecompte", "Capital social", "naturebilan", "C", "montantcompte", 1000, "IDsociete", societe);
 		Object banque = ajouter("compte", "numerocompte", 521, "libellecompte", "Banques", "naturebilan", "D", "montantcompte", 1160, "IDsociete", societe);
 		Object achats = ajouter("compte", "numerocompte", 601, "libellecompte", "Achats de marchandises", "naturebilan", "D", "montantcompte", 160, "IDsociete", societe);
@@ -47,9 +44,8 @@ class PiecesJustificativesTest
 		ecriture("20240125", "Avoir reçu", achats, banque, 60);
 		ajouter("journal", "datejournal", "20240115", "libellejournal", "Vente Autre SA", "montantjournal", 5, "IDsociete", autre);
 		Appli.demarrer(donnees);
-		Appli.projet().mWD_FEN_Menu_principal.vWD_gxNom_de_la_societe.setValeur(societe);
-		Appli.projet().mWD_FEN_Menu_principal.vWD_gxID_COMPTABLE.setValeur(comptable);
-		Hote.executer(() -> WDAPIFenetre_Commun.ouvreFille(Appli.projet().mWD_FEN_Afficher_pieces_justificatives));
+		Appli.commande("select TABLE_Societes 2");
+		Appli.commande("click BTN_Afficher_pieces_justificatives");
 	}
 
 	@Test

@@ -20,7 +20,11 @@ public class WDCombo extends WDChamp
 	public Object getValeurBrute() { return java.math.BigDecimal.valueOf(selection); }
 
 	@Override
-	protected void affecter(Object brut) { selection = nombre(brut).intValue(); }
+	protected void affecter(Object brut)
+	{
+		int n = nombre(brut).intValue();
+		selection = n >= 1 && n <= elements.size() ? n : 0;
+	}
 
 	@Override
 	public int ajouterLigne(Object[] colonnes)
@@ -44,7 +48,6 @@ public class WDCombo extends WDChamp
 	@Override
 	public void selectionner(int n)
 	{
-		if (n < 1 || n > elements.size()) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Élément " + n + " inexistant dans " + nom);
 		selection = n;
 		if (ecouteSelection) selectionLigne();
 	}

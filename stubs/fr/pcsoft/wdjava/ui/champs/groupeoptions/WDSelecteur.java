@@ -54,10 +54,13 @@ public class WDSelecteur extends WDChamp
 		super.ajouterOption(option);
 	}
 
+	/** The number of options. */
+	@Override
+	public int getNombreLignes() { return champs.size(); }
+
 	@Override
 	public void selectionner(int n)
 	{
-		if (n < 1 || n > champs.size()) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Option " + n + " inexistante dans " + nom);
 		choix = n;
 		if (ecouteModification) modification();
 		if (ecouteSelection) selectionLigne();

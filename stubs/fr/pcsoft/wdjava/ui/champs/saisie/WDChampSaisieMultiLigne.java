@@ -1,6 +1,5 @@
-// Stand-in for the runtime's multi-line edit field.
+// Stand-in for the runtime's multi-line edit field: the console shows each of its lines.
 package fr.pcsoft.wdjava.ui.champs.saisie;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampSaisieMultiLigne extends WDChampSaisieSimple
 {

@@ -73,7 +73,6 @@ public class WDTable extends WDChamp
 	@Override
 	public void selectionner(int n)
 	{
-		getCellule(n, 0);
 		ligneCourante = n;
 		if (ecouteSelection) selectionLigne();
 	}
