@@ -26,11 +26,6 @@ public abstract class WDObjet
 		affecter(brut(valeur));
 	}
 
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
 	// ---- conversions ----
 	public static Object brut(Object o)
 	{
@@ -76,7 +71,6 @@ public abstract class WDObjet
 	public BigDecimal getBigDecimal() { return nombre(getValeurBrute()); }
 	public int getInt() { return getBigDecimal().setScale(0, RoundingMode.DOWN).intValue(); }
 	public long getLong() { return getBigDecimal().setScale(0, RoundingMode.DOWN).longValue(); }
-	public double getDouble() { return getBigDecimal().doubleValue(); }
 	public boolean getBoolean() { return booleen(getValeurBrute()); }
 
 	@Override
@@ -125,7 +119,6 @@ public abstract class WDObjet
 	public boolean opInf(Object o) { return comparer(o) < 0; }
 	public boolean opInfEgal(Object o) { return comparer(o) <= 0; }
 	public boolean opSup(Object o) { return comparer(o) > 0; }
-	public boolean opSupEgal(Object o) { return comparer(o) >= 0; }
 
 	// ---- properties and elements ----
 	public WDObjet getProp(EWDPropriete propriete)

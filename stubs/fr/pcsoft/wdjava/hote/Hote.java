@@ -19,7 +19,6 @@ public final class Hote
 
 	private Hote() { }
 
-	public static boolean isTermine() { return termine; }
 
 	/** Builds the project of the manifest's launcher and starts it; false once finProgramme ran. */
 	public static boolean demarrer() throws Exception

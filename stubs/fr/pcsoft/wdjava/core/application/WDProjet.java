@@ -24,10 +24,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 {
 	private static WDProjet courant;
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDEtat> etats = new LinkedHashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new LinkedHashMap<>();
 	private final List<WDCollProc> collections = new ArrayList<>();
-	private WDAnalyse analyse;
 
 	protected WDProjet()
 	{
@@ -53,16 +51,15 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public List<WDCollProc> getCollections() { return collections; }
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
-	public Map<String, WDFenetre> getFenetres() { return fenetres; }
 
-	public void ajouterEtat(String nom, WDEtat etat) { etats.put(nom, etat); }
-	public Map<String, WDEtat> getEtats() { return etats; }
+	/** A report is reached through the project's field for it. */
+	public void ajouterEtat(String nom, WDEtat etat) { }
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete) { requetes.put(requete.getNomLogique(), requete); }
 	public Map<String, WDDescRequeteWDR> getRequetes() { return requetes; }
 
-	public void ajouterAnalyse(WDAnalyse analyse) { this.analyse = analyse; }
-	public WDAnalyse getAnalyse() { return analyse; }
+	/** The analysis registers itself with the data engine when it is built. */
+	public void ajouterAnalyse(WDAnalyse analyse) { }
 
 	/** Copies a bundled raw resource to its ##BDD## target in the data directory; images have no target. */
 	protected void ajouterFichierAssocie(String source, int idRessource, String cible)

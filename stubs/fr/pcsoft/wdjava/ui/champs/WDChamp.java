@@ -99,11 +99,6 @@ public abstract class WDChamp extends WDObjet
 	public void activerEcouteurSelectionMenu() { ecouteSelectionMenu = true; }
 	public void activerEcouteurFocus() { ecouteFocus = true; }
 
-	public boolean isEcouteClic() { return ecouteClic; }
-	public boolean isEcouteModification() { return ecouteModification; }
-	public boolean isEcouteSelection() { return ecouteSelection; }
-	public boolean isEcouteSelectionMenu() { return ecouteSelectionMenu; }
-	public boolean isEcouteFocus() { return ecouteFocus; }
 
 	public void clicSurBoutonGauche() { }
 	public void modification() { }

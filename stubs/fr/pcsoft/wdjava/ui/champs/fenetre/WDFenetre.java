@@ -12,16 +12,13 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp
 {
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();
 	private boolean ouverte;
 	private WDFenetre parent;
-	protected final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	protected WDActionBar actionBar;
 	protected WDMenuPrincipal menu;
 
@@ -40,7 +37,6 @@ public abstract class WDFenetre extends WDChamp
 			return;
 		}
 		champs.clear();
-		globales.clear();
 		creerChamps();
 		parent = getFenetreCourante();
 		ouverte = true;
@@ -83,9 +79,8 @@ public abstract class WDFenetre extends WDChamp
 
 	public void declarerGlobale(WDObjet[] parametres, int min, int max) { }
 
-	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) { globales.put(nomVariable, variable); }
-
-	public Map<String, WDObjet> getGlobales() { return globales; }
+	/** The window's globals are its vWD_ fields already. */
+	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) { }
 
 	public void ajouterActionBar(WDActionBar barre) { actionBar = barre; champs.put(barre.getNom(), barre); }
 
