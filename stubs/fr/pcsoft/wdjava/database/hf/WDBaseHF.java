@@ -55,7 +55,7 @@ public final class WDBaseHF
 			{
 				if (connexion != null) connexion.close();
 				Files.createDirectories(Path.of(rep));
-				connexion = DriverManager.getConnection("jdbc:h2:" + Path.of(rep, "comptabilite_des_projets__2").toAbsolutePath(), "sa", "");
+				connexion = DriverManager.getConnection("jdbc:h2:" + Path.of(rep, "comptabilite_des_projets__2").toAbsolutePath() + ";DB_CLOSE_ON_EXIT=FALSE", "sa", "");
 				repertoire = rep;
 				crees.clear();
 				fichiers.clear();
@@ -66,6 +66,13 @@ public final class WDBaseHF
 		{
 			throw new WDErreurNonFatale("Base de données inaccessible : " + e.getMessage());
 		}
+	}
+
+	/** Closes the database at the end of the run. */
+	public static void fermer() throws SQLException
+	{
+		if (connexion != null) connexion.close();
+		connexion = null;
 	}
 
 	/** The record buffer of a data file, by its name without case or accents. */
