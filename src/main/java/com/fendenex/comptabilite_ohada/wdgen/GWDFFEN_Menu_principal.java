@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -232,26 +231,8 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 	public void initialiserObjet()
 	{
 		super.setNom("FEN_Menu_principal");
-		super.setType(1);
-		super.setBulle("");
-		super.setMenuContextuelSysteme();
-		super.setCurseurSouris(0);
-		super.setNote("","");
-		super.setCouleur(0);
-		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(360,569);
 		super.setTitre("Comptabilité Ohada");
-		super.setTailleMin(-1,-1);
-		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
-		super.setPositionFenetre(1);
-		super.setPersistant(true);
-		super.setGFI(true);
-		super.setAnimationFenetre(0);
-		super.setCouleurTexteAutomatique(-201326592);
-		super.setCouleurBarreSysteme(-16777215);
-		super.setCopieEcranAutorisee(true);
-		super.setAncrageAuContenu(0);
 		super.initStyle();
 		activerEcoute();
 		mWD_TABLE_Societes.initialiserObjet();
@@ -295,28 +276,6 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			super.setTailleCellule(18,3,3,3,3,0);
-			if(!bSombre)
-			{
-				super.setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0,5000268);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2,15592941,7171437,0xf0f0f0,2.0,2.0,1,1,0,null));
-				super.setCouleursLigne(5000268,0xf0f0f0,5000268,0xf0f0f0);
-				super.setStyleSelection(5000268,0xe9e9fd,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
-			}
-			else
-			{
-				super.setStyleLibelle(0xffffff,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0,5000268);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2,4472896,0,0,2.0,2.0,1,1,0,null));
-				super.setCouleursLigne(0xffffff,0,0xffffff,0);
-				super.setStyleSelection(0xffffff,9670278,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
-			}
-			super.setPoliceColonne(creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
-		}
-
-		@Override
 		protected final int getIdEnteteAt(int iColonne, int iLigne)
 		{
 			return 0;
@@ -334,40 +293,11 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
 			super.setNom("TABLE_Societes");
-			super.setType(9);
-			super.setBulle("");
 			super.setLibelle("Sociétés");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(1);
-			super.setPositionInitiale(8,8);
-			super.setTailleInitiale(344,440);
 			super.setValeurInitiale("");
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(1);
-			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(1);
-			super.setModeAscenseur(1,1);
-			super.setModeSelection(99);
-			super.setSaisieEnCascade(false);
-			super.setLettreAppel(65535);
-			super.setNumColonneAncree(1);
-			super.setEnregistrementSortieLigne(true);
-			super.setPersistant(true);
-			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
-			super.setOpacite(100);
-			super.setScrollRapideTable(false,null);
-			super.setBtnEnrouleDeroule(true);
-			super.setSwipe(1);
-			super.setNbMaxLignes(0);
-			super.setParamAnimationChamp(42,1,200);
 			super.initStyle();
 			activerEcoute();
 			initialiserSousObjets();
@@ -392,20 +322,9 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSombre)
-			{
-				super.appliquerStyle(bSombre);
-				super.setMargeCellule(0,0,0,0);
-			}
-
-			@Override
 			protected void initChampAssocie()
 			{
-				super.setCadrageHorizontal(0);
-				super.setCadrageVertical(1);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setMasqueAffichage(new WDChaineU(""));
 			}
 
 			@Override
@@ -414,23 +333,10 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
 				super.setNom("COL_IDsociete");
-				super.setType(20001);
-				super.setBulle("");
-				super.setMenuContextuelSysteme();
-				super.setNote("","");
-				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
-				super.setLargeurInitiale(60);
 				super.setTitre("IDsociete");
-				super.setLargeurMin(14);
 				// The ID column stays hidden; selectionLigne reads the company's ID from it.
 				super.setVisibleInitial(false);
-				super.setTriable(true);
-				super.setDeplacable(true);
-				super.setTauxAncrageLargeur(0);
-				super.setAjustable(true);
-				super.setAvecRecherche(true);
-				super.setDessinBandeauSelection(true);
 				initChampAssocie();
 				super.initStyle();
 				super.terminerInitialisation();
@@ -445,20 +351,9 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSombre)
-			{
-				super.appliquerStyle(bSombre);
-				super.setMargeCellule(0,0,0,0);
-			}
-
-			@Override
 			protected void initChampAssocie()
 			{
-				super.setCadrageHorizontal(0);
-				super.setCadrageVertical(1);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU("0"));
-				super.setMasqueAffichage(new WDChaineU(""));
 			}
 
 			@Override
@@ -467,22 +362,9 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
 				super.setNom("COL_Raison_sociale");
-				super.setType(20001);
-				super.setBulle("");
-				super.setMenuContextuelSysteme();
-				super.setNote("","");
-				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
-				super.setLargeurInitiale(344);
 				super.setTitre("Société");
-				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
-				super.setTriable(true);
-				super.setDeplacable(true);
-				super.setTauxAncrageLargeur(0);
-				super.setAjustable(true);
-				super.setAvecRecherche(true);
-				super.setDessinBandeauSelection(true);
 				initChampAssocie();
 				super.initStyle();
 				super.terminerInitialisation();
@@ -526,54 +408,15 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
 			super.setNom("BTN_Creer_societe");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Créer une société");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,460);
-			super.setTailleInitiale(320,48);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(2);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(2);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -605,14 +448,6 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			super.setStyleActionBar(0xffffff,!bSombre ? 8075648 : 0x000000,true,true);
-			super.setStyleBarreNavigation(-16777215,0x808080);
-		}
-
-		@Override
 		public boolean isBarrePersonnalisee()
 		{
 			return false;
@@ -624,11 +459,7 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Menu_principal.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
-			super.setNote("","");
 			super.setParamBoutonGauche(false,0,"","");
-			super.setParamBoutonDroit(false,0,"","");
-			super.setImageFond("");
-			super.setHauteurBarre(56);
 			super.initStyle();
 			super.terminerInitialisation();
 		}

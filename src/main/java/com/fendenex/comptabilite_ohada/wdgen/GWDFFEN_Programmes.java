@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -157,26 +156,8 @@ public class GWDFFEN_Programmes extends WDFenetre
 	public void initialiserObjet()
 	{
 		super.setNom("FEN_Programmes");
-		super.setType(1);
-		super.setBulle("");
-		super.setMenuContextuelSysteme();
-		super.setCurseurSouris(0);
-		super.setNote("","");
-		super.setCouleur(0);
-		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(360,569);
 		super.setTitre("Programmes");
-		super.setTailleMin(-1,-1);
-		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
-		super.setPositionFenetre(1);
-		super.setPersistant(true);
-		super.setGFI(true);
-		super.setAnimationFenetre(0);
-		super.setCouleurTexteAutomatique(-201326592);
-		super.setCouleurBarreSysteme(-16777215);
-		super.setCopieEcranAutorisee(true);
-		super.setAncrageAuContenu(0);
 		super.initStyle();
 		activerEcoute();
 		mWD_BTN_Plan_comptable_Ohada.initialiserObjet();
@@ -248,54 +229,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Plan_comptable_Ohada");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Plan comptable OHADA");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,8);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(1);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(1);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -333,54 +275,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Plan_comptable_Ohada_test");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Plan comptable OHADA (test)");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,60);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(2);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(2);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -418,54 +321,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Plan_comptable_Ohada_test_1");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Plan comptable OHADA (test 1)");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,112);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(3);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(3);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -503,54 +367,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Plan_comptable_2");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Liste des comptes");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,164);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(4);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(4);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -589,54 +414,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Grand_livre");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Grand livre");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,216);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(5);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(5);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -676,54 +462,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_creer_journal");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Créer un journal auxiliaire");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,268);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(6);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(6);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -759,24 +506,6 @@ public class GWDFFEN_Programmes extends WDFenetre
 		public void activerEcoute()
 		{
 			super.activerEcouteurSelection();
-		}
-
-		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			if(!bSombre)
-			{
-				super.setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-2,0,5000268);
-				super.setStyleElement(5000268,-1,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),48);
-				super.setStyleSelection(5000268,0xe9e9fd,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
-			}
-			else
-			{
-				super.setStyleLibelle(0xffffff,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-2,0,5000268);
-				super.setStyleElement(0xffffff,0,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),48);
-				super.setStyleSelection(0xffffff,9670278,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
-			}
 		}
 
 		/**
@@ -829,35 +558,12 @@ public class GWDFFEN_Programmes extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
-			super.setRectLibelle(0,2,123,40);
-			super.setRectCompPrincipal(123,2,197,40);
 			super.setNom("COMBO_Journal_auxiliaire");
-			super.setType(10002);
-			super.setBulle("");
 			super.setLibelle("Journal auxiliaire");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,320);
-			super.setTailleInitiale(320,44);
 			super.setValeurInitiale("");
-			super.setPlan(0);
-			super.setContenuInitial("");
-			super.setTriee(false);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(7);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(7);
-			super.setLettreAppel(65535);
-			super.setRetourneValeurProgrammation(false);
-			super.setPersistant(false);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -881,54 +587,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Modifier_journal");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Modifier les comptes du journal");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,372);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(8);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(8);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -966,54 +633,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Journal_Par_Date");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Journal par date");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,424);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(9);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(9);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1051,54 +679,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Afficher_pieces_justificatives");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Pièces justificatives");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,476);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(10);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(10);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1136,54 +725,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Lecteur_PDF");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Lecteur PDF");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,528);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(11);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(11);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1221,54 +771,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_CRUD");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Nouvel utilisateur");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,580);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(12);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(12);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1306,54 +817,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Test_Comptes");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Test comptes");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,632);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(13);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(13);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1391,54 +863,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_testM");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Test date et heure");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,684);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(14);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(14);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1476,54 +909,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Bilan");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Bilan");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,736);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(15);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(15);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1561,54 +955,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_test_balance8");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Test balance 8");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,788);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(16);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(16);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1672,54 +1027,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Imprimer_balance");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Imprimer la balance");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,840);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(17);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(17);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1760,54 +1076,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Imprimer_compte_resultat");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Imprimer le compte de résultat");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,892);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(18);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(18);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1845,54 +1122,15 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			fr.pcsoft.wdjava.ui.font.c_2 fWD_police = creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f);
-			if(!bSombre)
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,5000268);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.0,1,1,0,null));
-			}
-			else
-			{
-				super.setStyleLibelleRepos(0xffffff,fWD_police,0,0xffffff);
-				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2.0,2.0,1,1,0,null));
-			}
-		}
-
-		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("BTN_Imprimer_grand_livre");
-			super.setType(4);
-			super.setBulle("");
 			super.setLibelle("Imprimer le grand livre");
-			super.setMenuContextuelSysteme();
-			super.setNote("","");
-			super.setCurseurSouris(0);
-			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(20,944);
-			super.setTailleInitiale(320,44);
-			super.setPlan(0);
-			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
 			super.setVisibleInitial(true);
-			super.setAltitude(19);
-			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
-			super.setParamAccessibilite(false,"","");
-			super.setNumTab(19);
-			super.setLettreAppel(65535);
-			super.setTypeBouton(0);
-			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff(false);
-			super.setLibelleVAlign(1);
-			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setOpacite(100);
 			super.initStyle();
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1925,14 +1163,6 @@ public class GWDFFEN_Programmes extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSombre)
-		{
-			super.appliquerStyle(bSombre);
-			super.setStyleActionBar(0xffffff,!bSombre ? 8075648 : 0x000000,true,true);
-			super.setStyleBarreNavigation(-16777215,0x808080);
-		}
-
-		@Override
 		public boolean isBarrePersonnalisee()
 		{
 			return false;
@@ -1944,11 +1174,7 @@ public class GWDFFEN_Programmes extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Programmes.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
-			super.setNote("","");
 			super.setParamBoutonGauche(true,1,"","");
-			super.setParamBoutonDroit(false,0,"","");
-			super.setImageFond("");
-			super.setHauteurBarre(56);
 			super.initStyle();
 			super.terminerInitialisation();
 		}
