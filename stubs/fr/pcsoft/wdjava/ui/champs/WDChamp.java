@@ -106,6 +106,7 @@ public abstract class WDChamp extends WDObjet
 	public void selectionOptionMenu() { }
 	public void sortieChamp() { }
 	public void perteDeFocus() { }
+	public void priseDeFocus() { }
 
 	// ---- what the console host does for the user ----
 	/** Types a text into the field. */

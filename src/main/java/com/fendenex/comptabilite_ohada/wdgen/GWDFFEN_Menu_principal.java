@@ -381,6 +381,8 @@ public class GWDFFEN_Menu_principal extends WDFenetre
 			try
 			{
 			vWD_gxNom_de_la_societe.setValeur(mWD_COL_IDsociete);
+			// grand_livre_un_compte holds the ledger of the current company only
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("grand_livre_un_compte"));
 			WDAPIFenetre_Commun.ouvreFille(GWDPComptabilite_Ohada.getInstance().mWD_FEN_Programmes);
 			}
 			catch (WDErreurNonFatale | WDException e)

@@ -82,6 +82,16 @@ public class GWDFFEN_Programmes extends WDFenetre
 	@Override
 	public void activerEcoute()
 	{
+		super.activerEcouteurFocus();
+	}
+
+	/**
+	 * Back on this window after a window that it opened closes: its company's journals are listed again.
+	 */
+	public void priseDeFocus()
+	{
+		super.priseDeFocus();
+		mWD_COMBO_Journal_auxiliaire.init();
 	}
 
 	public boolean isAvecAscenseurAuto()

@@ -40,7 +40,7 @@ class EtatsTest
 		ajouter("imputation3", "montantimputation3", montant, "naturecompte", "C", "IDcompte", compteC, "Idjournal", journal, "IDsociete", societe);
 	}
 
-	/** A company with three accounts (601 without movement) and two entries in January 2024, chosen in the menu. */
+	/** A company with three accounts (601 without movement) and two entries in January 2024, chosen in the menu, and a second company. */
 	private void societeAvecDeuxEcritures() throws Exception
 	{
 		Appli.donnees(donnees);
@@ -51,6 +51,7 @@ class EtatsTest
 		ajouter("compte", "numerocompte", 601, "libellecompte", "Achats de marchandises", "naturebilan", "D", "IDsociete", societe);
 		ecriture(societe, "20240110", "Vente comptant", banque, ventes, 150000);
 		ecriture(societe, "20240125", "Vente du mois", banque, ventes, 2500);
+		ajouter("societe", "Raison_sociale", "Autre SA");
 		Appli.demarrer(donnees);
 		Appli.commande("select TABLE_Societes 1");
 	}
@@ -119,6 +120,10 @@ class EtatsTest
 		String pdf = pdfOuvert(Appli.commande("click BTN_Imprimer_grand_livre"));
 		contient(pdf, "Compte 521\n", "10/01/2024 Vente comptant 150 000,00\n", "25/01/2024 Vente du mois 2 500,00\n",
 				"Total 152 500,00\nSolde 152 500,00\nCompte 701", "Compte 601\nDate Libellé Débit Crédit\nTotal\nSolde\n");
+		Appli.commande("back");
+		Appli.commande("select TABLE_Societes 2");
+		String ecran = Appli.commande("click BTN_Imprimer_grand_livre");
+		assertTrue(ecran.contains("Aucune donnée à imprimer") && !ecran.contains("[ouvre]"), ecran);
 	}
 
 	@Test

@@ -89,7 +89,8 @@ class JournauxAuxiliairesTest
 		assertTrue(compte("5999", "Banque du quartier").contains("[saisie] Donnez le libelle du compte"));
 		compte("411");
 		Appli.commande("select COMBO_journauxComptables1 4");
-		Appli.commande("click BTN_SansNom3");
+		String programmes = Appli.commande("click BTN_SansNom3");
+		assertTrue(programmes.contains("=== FEN_Programmes") && programmes.contains("   1. Banque"), programmes);
 
 		assertFalse(Appli.projet().mWD_FEN_creer_journal.isOuverte());
 		assertFalse(Appli.projet().mWD_FEN_comptes_journal_auxiliaire.isOuverte());

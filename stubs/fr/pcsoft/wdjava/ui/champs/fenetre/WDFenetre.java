@@ -2,6 +2,7 @@
 // initialiserObjet, declarerGlobale(parameters), the fields' init(), then the window's init().
 // The open windows form a stack; the current window is the last one opened and still open.
 // A window opened from another is its child: closing the parent closes its children first.
+// The window that becomes current again when another closes gets its focus-gain event.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -60,9 +61,12 @@ public abstract class WDFenetre extends WDChamp
 	{
 		if (!ouverte) return;
 		for (WDFenetre f : new ArrayList<>(ouvertes)) if (f.parent == this) f.fermer();
+		WDFenetre avant = getFenetreCourante();
 		fermetureFenetre();
 		ouverte = false;
 		ouvertes.remove(this);
+		WDFenetre courante = getFenetreCourante();
+		if (courante != null && courante != avant && courante.ecouteFocus) courante.priseDeFocus();
 	}
 
 	/** Reading a window that is not open is an error. */
