@@ -74,9 +74,10 @@ public void fWD_verifie_etat ()
 
 			}
 			// Exact comparison: 1500 against 1500 sets etat, but 1500 against 1499.99 shows the
-			// message. etat is never set back to false here, so an earlier true stays.
+			// message. etat is set back to false when the totals differ.
 			if (vcredit2.opDiff(vdebit2))
 			{
+				mWD_etat.setValeur(false) ;
 				WDAPIDialogue.info("Votre bilan n'est pas équilibré.\r\n\r\nEffectuez les travaux de fin d'exercice.");
 			}
 			else
