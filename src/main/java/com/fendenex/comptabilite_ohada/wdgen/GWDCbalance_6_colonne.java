@@ -291,7 +291,10 @@ public class GWDCbalance_6_colonne extends WDClasse
 						WDAPIHF.getFichierSansCasseNiAccent("balance8").getRubriqueSansCasseNiAccent("soldecredit").setValeur(WDVARsolde);
 						WDAPIHF.getFichierSansCasseNiAccent("balance8").getRubriqueSansCasseNiAccent("soldedebit").setValeur(0);
 					}
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("balance8"));
+					if(WDVARexiste_deja.opEgal(true,0))
+					{
+						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("balance8"));
+					}
 
 				}
 				catch(WDErreurNonFatale err_balancetest1)
