@@ -458,15 +458,19 @@ public class GWDCcomptes extends WDClasse
 							wd_lVL_q.setValeur(1);
 							while( wd_lVL_q.opInfEgal(wd_lVL_B) ) // Tant que -> Boucle dfinie par une condition
 							{
-								// L is compared without val, unlike A and Z.
-								if (wd_lVL_L.opEgal(wd_lVL_TabNum.get(wd_lVL_q),0) & wd_lVL_Trouver_exact.opEgal(false,0))
+								// L is compared without val, unlike A. The last row also opens the sub-account
+								// search when L itself is not in the result.
+								if ((wd_lVL_L.opEgal(wd_lVL_TabNum.get(wd_lVL_q),0) | wd_lVL_q.opEgal(wd_lVL_B,0)) & wd_lVL_Trouver_exact.opEgal(false,0))
 								{
 									WDException.local();
 									try
 									{
-										mWD_Tabl_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabNum.get(wd_lVL_q));
-										mWD_Tabl2_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabLib.get(wd_lVL_q));
-										wd_lVL_D.opPlusEgal(1);
+										if (wd_lVL_L.opEgal(wd_lVL_TabNum.get(wd_lVL_q),0))
+										{
+											mWD_Tabl_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabNum.get(wd_lVL_q));
+											mWD_Tabl2_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabLib.get(wd_lVL_q));
+											wd_lVL_D.opPlusEgal(1);
+										}
 									}
 									catch(WDException __e)
 									{
@@ -477,43 +481,32 @@ public class GWDCcomptes extends WDClasse
 									{
 										WDException.reset();
 									}
-									wd_lVL_Trouver_exact.setValeur(false);
-									wd_lVL_Z.setValeur(wd_lVL_L);
+									wd_lVL_Trouver_exact.setValeur(true);
 									wd_lVL_N.setValeur(wd_lVL_B);
 									wd_lVL_V.setValeur(1);
 									while( wd_lVL_V.opInfEgal(wd_lVL_N) ) // Tant que -> Boucle dfinie par une condition
 									{
-										// This appends the counter V to the three-digit prefix.
-										// For example, L="401" with V=1 gives "4011", and with
-										// V=12 gives "40112". V ranges up to the record count B.
-										wd_lVL_Z.setValeur(wd_lVL_L.opPlus(wd_lVL_V));
-										wd_lVL_C.setValeur(1);
-										while( wd_lVL_C.opInfEgal(wd_lVL_N) ) // Tant que -> Boucle dfinie par une condition
+										// Row V is stored when its number starts with L and is longer. For example,
+										// L="401" keeps "4011" and "40112".
+										wd_lVL_Z.setValeur(wd_lVL_TabNum.get(wd_lVL_V));
+										if (WDAPIChaine.gauche(wd_lVL_Z,3).opEgal(wd_lVL_L,0) & wd_lVL_Z.opDiff(wd_lVL_L))
 										{
-											wd_lVL_Trouver.setValeur(false);
-											// The break stores at most one record per value of Z.
-											if (WDAPIChaine.val(wd_lVL_Z).opEgal(wd_lVL_TabNum.get(wd_lVL_C),0) & wd_lVL_Trouver.opEgal(false,0))
+											WDException.local();
+											try
 											{
-												WDException.local();
-												try
-												{
-													mWD_Tabl_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabNum.get(wd_lVL_C));
-													mWD_Tabl2_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabLib.get(wd_lVL_C));
-													wd_lVL_D.opPlusEgal(1);
-												}
-												catch(WDException __e)
-												{
-													__e.catch_GEN();
-													return;
-												}
-												finally
-												{
-													WDException.reset();
-												}
-												wd_lVL_Trouver.setValeur(true);
-												break ;
+												mWD_Tabl_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabNum.get(wd_lVL_V));
+												mWD_Tabl2_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabLib.get(wd_lVL_V));
+												wd_lVL_D.opPlusEgal(1);
 											}
-											wd_lVL_C.setValeur(wd_lVL_C.opPlus(1));
+											catch(WDException __e)
+											{
+												__e.catch_GEN();
+												return;
+											}
+											finally
+											{
+												WDException.reset();
+											}
 										}
 										wd_lVL_V.setValeur(wd_lVL_V.opPlus(1));
 									}

@@ -114,6 +114,10 @@ class ClassesTest
 		assertEquals(List.of("195", "442", "447", "4472", "4478", "64", "641", "6411", "645", "648", "89", "891", "892", "899"),
 			tableau(libelle.mWD_Tabl_afficher, null, libelle.mWD_repeter.getInt()));
 		assertEquals("Impôts sur salaires", libelle.mWD_Tabl2_afficher.get(4).getString());
+		// Sub-accounts whose three-digit account is not found (521, 571) are listed too.
+		GWDCcomptes sansCompteParent = new GWDCcomptes(new WDChaineU("devises"));
+		sansCompteParent.fWD_trouver_Texte_Code();
+		assertEquals(List.of("5215", "5712"), tableau(sansCompteParent.mWD_Tabl_afficher, null, 2));
 	}
 
 	@Test
