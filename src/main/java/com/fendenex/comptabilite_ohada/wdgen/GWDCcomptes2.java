@@ -466,52 +466,43 @@ public class GWDCcomptes2 extends WDClasse
               f.setValeur(false);
               k.setValeur(1);
               while (k.opInfEgal(nbLignes)) {
-                if (n.opEgal(tabNumeros.get(k), 0) & f.opEgal(false, 0)) {
-                  WDException.local();
-                  try {
-                    mWD_Tabl_afficher.get(l).setValeur(tabNumeros.get(k));
-                    mWD_Tabl2_afficher.get(l).setValeur(tabLibelles.get(k));
-                    l.opPlusEgal(1);
+                if ((n.opEgal(tabNumeros.get(k), 0) | k.opEgal(nbLignes, 0)) & f.opEgal(false, 0)) {
+                  if (n.opEgal(tabNumeros.get(k), 0)) {
+                    WDException.local();
+                    try {
+                      mWD_Tabl_afficher.get(l).setValeur(tabNumeros.get(k));
+                      mWD_Tabl2_afficher.get(l).setValeur(tabLibelles.get(k));
+                      l.opPlusEgal(1);
+                    }
+                    catch (WDException __e) {
+                      __e.catch_GEN();
+                      return;
+                    }
+                    finally {
+                      WDException.reset();
+                    }
                   }
-                  catch (WDException __e) {
-                    __e.catch_GEN();
-                    return;
-                  }
-                  finally {
-                    WDException.reset();
-                  }
-                  f.setValeur(false);
-                  g.setValeur(n);
+                  f.setValeur(true);
                   j.setValeur(nbLignes);
                   q.setValeur(1);
                   while (q.opInfEgal(j)) {
-                    // g is n with the counter q appended as text. With n "411" the candidates are
-                    // "4111", "4112" and so on, up to "411" followed by the row count, e.g.
-                    // "41112" for 12 rows.
-                    g.setValeur(n.opPlus(q));
-                    p.setValeur(1);
-                    // The first row equal to g is appended and the break
-                    // ends the scan, so each candidate g adds at most one row.
-                    while (p.opInfEgal(j)) {
-                      e.setValeur(false);
-                      if (WDAPIChaine.val(g).opEgal(tabNumeros.get(p), 0) & e.opEgal(false, 0)) {
-                        WDException.local();
-                        try {
-                          mWD_Tabl_afficher.get(l).setValeur(tabNumeros.get(p));
-                          mWD_Tabl2_afficher.get(l).setValeur(tabLibelles.get(p));
-                          l.opPlusEgal(1);
-                        }
-                        catch (WDException __e) {
-                          __e.catch_GEN();
-                          return;
-                        }
-                        finally {
-                          WDException.reset();
-                        }
-                        e.setValeur(true);
-                        break;
+                    // Row q is appended when its number g starts with n and is longer. With n
+                    // "411" it keeps "4111" and "41112".
+                    g.setValeur(tabNumeros.get(q));
+                    if (WDAPIChaine.gauche(g, 3).opEgal(n, 0) & g.opDiff(n)) {
+                      WDException.local();
+                      try {
+                        mWD_Tabl_afficher.get(l).setValeur(tabNumeros.get(q));
+                        mWD_Tabl2_afficher.get(l).setValeur(tabLibelles.get(q));
+                        l.opPlusEgal(1);
                       }
-                      p.setValeur(p.opPlus(1));
+                      catch (WDException __e) {
+                        __e.catch_GEN();
+                        return;
+                      }
+                      finally {
+                        WDException.reset();
+                      }
                     }
                     q.setValeur(q.opPlus(1));
                   }
