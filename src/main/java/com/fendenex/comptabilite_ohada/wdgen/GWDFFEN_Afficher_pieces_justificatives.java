@@ -2469,13 +2469,21 @@ public void fWD_test_annulation(WDObjet nbLignesAImputer, WDObjet vPiStI, WDObje
             WDAPIHF.getFichierSansCasseNiAccent("journaldujournal").getRubriqueSansCasseNiAccent("idjournal").setValeur(vGgIDAnnulationPJ);
             WDAPIHF.getFichierSansCasseNiAccent("journaldujournal").getRubriqueSansCasseNiAccent("code").setValeur(5);
             WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("journaldujournal"));
-            // The account balance is lowered by the imputation amount, whatever the original
-            // nature, and written back with hModifie. For example, a balance of 500 with an amount
-            // of 120 becomes 380. An account missing from compte is skipped.
+            // The account balance is lowered by the imputation amount when the original nature
+            // matches the balance nature, and raised otherwise, then written back with hModifie.
+            // For example, a balance of 500 with a matching amount of 120 becomes 380. An account
+            // missing from compte is skipped.
             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("compte"), WDAPIHF.getRubriqueSansCasseNiAccent("idcompte"), WDAPIChaine.val(nbCompteImputation.get(vPiStN, 6)));
             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("compte")).getBoolean())
             {
-              WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("montantcompte").opMoinsEgal(WDAPIChaine.val(nbCompteImputation.get(vPiStN, 3)));
+              if (WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("naturebilan").opEgal(nbCompteImputation.get(vPiStN, 2), 0))
+              {
+                WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("montantcompte").opMoinsEgal(WDAPIChaine.val(nbCompteImputation.get(vPiStN, 3)));
+              }
+              else
+              {
+                WDAPIHF.getFichierSansCasseNiAccent("compte").getRubriqueSansCasseNiAccent("montantcompte").opPlusEgal(WDAPIChaine.val(nbCompteImputation.get(vPiStN, 3)));
+              }
               WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("compte"), 0L);
             }
             vPiStN.opPlusEgal(1);

@@ -84,7 +84,7 @@ class PiecesJustificativesTest
 		assertEquals("3|D|60\n2|C|60\n", lignes("SELECT IDcompte, naturecompte, CAST(montantimputation3 AS INT) FROM imputation3 WHERE Idjournal = 5"));
 		assertEquals("5|5\n5|5\n", lignes("SELECT Idjournal, code FROM journaldujournal"));
 		assertEquals("5\n3\n", lignes("SELECT Idjournal FROM Annuler_piece_justificatif"));
-		assertEquals("101|1000\n521|1100\n601|100\n", lignes("SELECT numerocompte, CAST(montantcompte AS INT) FROM compte ORDER BY 1"));
+		assertEquals("101|1000\n521|1100\n601|220\n", lignes("SELECT numerocompte, CAST(montantcompte AS INT) FROM compte ORDER BY 1"));
 
 		assertTrue(Appli.commande("select TABLE_Pieces 3", "o", "o").contains("[info] Cette pièce a déjà été supprimée."));
 		assertEquals("5\n", lignes("SELECT COUNT(*) FROM journal"));
