@@ -831,7 +831,7 @@ public class GWDFFEN_Creation_de_societe extends WDFenetre
 						// false, nothing is modified and no message is shown.
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("societe") , 0L);
 						WDAPIToast.toastAffiche(new WDChaineU("Modification effectuée"));
-						WDAPIDialogue.info(new WDChaineU("La société ").opPlus(mWD_SAI_Raison_sociale.getProp(EWDPropriete.PROP_VALEUR)).opPlus(" a été modifié").opPlus("é").opPlus("\r\n").opPlus("\r\n").opPlus("Redémarrage du programme").getString());
+						WDAPIDialogue.info(new WDChaineU("La société ").opPlus(mWD_SAI_Raison_sociale.getProp(EWDPropriete.PROP_VALEUR)).opPlus(" a été modifi").opPlus("é").opPlus("\r\n").opPlus("\r\n").opPlus("Redémarrage du programme").getString());
 						// fWD_cacherObjets ends with WDAPIVM_Commun.finProgramme. That matches the
 						// restart announced in the message above.
 						fWD_cacherObjets();
@@ -891,15 +891,16 @@ public class GWDFFEN_Creation_de_societe extends WDFenetre
 						WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("telephone").setValeur(mWD_SAI_Telephone);
 						WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("adresse_physique").setValeur(mWD_SAI_Adresse_physique);
 						// On success the main menu's vWD_ActuaFenProg flag is set to true. On
-						// failure the HFSQL error is reported through hErreurInfo and hErreur. No
-						// return follows, so the opening-balance step below runs in both cases.
+						// failure the HFSQL error from hErreurInfo is shown and the handler
+						// returns, so the opening-balance step below runs only after a successful add.
 						if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("societe")).getBoolean()){
 							WDAPIDialogue.info(new WDChaineU("La société ").opPlus(mWD_SAI_Raison_sociale.getProp(EWDPropriete.PROP_VALEUR)).opPlus(" a été cré").opPlus("ée").opPlus("\r\n").opPlus("\r\n").opPlus("Redémarrage du programme").getString());
 							GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_ActuaFenProg.setValeur(true);
 							}
 						else{
-							WDAPIHF.hErreurInfo(1083);
+							WDAPIDialogue.info(WDAPIHF.hErreurInfo(1083).getString());
 							WDAPIHF.hErreur(2000);
+							return;
 							}
 						// Only "o" creates an opening-balance row and "n" skips it. The prompt at
 						// the top of the method has already ensured one of the two values.
