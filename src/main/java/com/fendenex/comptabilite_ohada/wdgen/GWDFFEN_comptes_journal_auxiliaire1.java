@@ -1196,7 +1196,7 @@ public class GWDFFEN_comptes_journal_auxiliaire1 extends WDFenetre {
                return "srequette";
             }
          });
-         WDChaineU dernierLibelle = new WDChaineU();
+         WDChaineU dernierCompte = new WDChaineU();
 
          try {
             // For the placeholder item or an empty display, focus stays on the combo and all three
@@ -1224,28 +1224,26 @@ public class GWDFFEN_comptes_journal_auxiliaire1 extends WDFenetre {
                requeteComptes.get("ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
                requeteComptes.get("ParamIDComptable").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxID_COMPTABLE);
                WDAPIHF.hExecuteRequete(requeteComptes);
-               dernierLibelle.setValeur("");
+               dernierCompte.setValeur("");
                IWDParcours parcours = null;
 
                try {
                   parcours = WDParcoursFichier.pourTout(requeteComptes, null, true);
 
-                  // One row per distinct label of the current company's accounts
+                  // One row per account of the current company
                   while (parcours.testParcours()) {
-                     // The query is ordered by libellecompte, so equal labels come out next to
-                     // each other. Comparing with the last label added therefore keeps one row per
-                     // label. Rows whose IDsociete2 is another company are skipped without
-                     // updating dernierLibelle. Example: for current company 1, rows (A, co 2),
-                     // (A, co 1), (A, co 1), (B, co 1) give the table A once and B once. Two
-                     // distinct accounts of the company that share a label show as a single row.
-                     if (dernierLibelle.opDiff(requeteComptes.get("libellecompte")) & requeteComptes.get("IDsociete2").opEgal(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe, 0)) {
+                     // Comparing with the IDcompte of the last row added (held in dernierCompte)
+                     // skips an account repeated on the next row, while two accounts of the company
+                     // that share a label each show as a row. Rows whose IDsociete2 is another
+                     // company are skipped without updating dernierCompte.
+                     if (dernierCompte.opDiff(requeteComptes.get("IDcompte")) & requeteComptes.get("IDsociete2").opEgal(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe, 0)) {
                         // The third column receives naturebilan here, while rows added by the
                         // Accepter button receive "D".
                         WDAPITable_Commun.tableAjouteLigne(
                            GWDFFEN_comptes_journal_auxiliaire1.this.mWD_TABLE_journal_auxiliaire,
                            new Object[]{requeteComptes.get("numerocompte"), requeteComptes.get("libellecompte"), requeteComptes.get("naturebilan")}
                         );
-                        dernierLibelle.setValeur(requeteComptes.get("libellecompte"));
+                        dernierCompte.setValeur(requeteComptes.get("IDcompte"));
                      }
                   }
                } finally {

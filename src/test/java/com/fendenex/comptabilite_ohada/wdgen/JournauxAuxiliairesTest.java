@@ -133,7 +133,7 @@ class JournauxAuxiliairesTest
 	{
 		societe();
 		Object journal = ajouter("Journal_Auxilliaire", "Nom_journal", "Banque", "IDsociete", societe, "IDComptable", comptable, "Listecompte", "O");
-		for (Object[] c : new Object[][] { { 521, "Banques" }, { 411, "Clients" } })
+		for (Object[] c : new Object[][] { { 521, "Banques" }, { 5211, "Banques" }, { 411, "Clients" } })
 		{
 			Object id = ajouter("compte", "numerocompte", c[0], "libellecompte", c[1], "naturebilan", "C", "IDsociete", societe);
 			ajouter("Journal_Auxilliaire_compte", "IDcompte", id, "IDJournal_Auxilliaire", journal);
@@ -143,12 +143,12 @@ class JournauxAuxiliairesTest
 		Appli.commande("click BTN_Modifier_journal");
 		Appli.commande("select COMBO_FEN_comptes_journal_auxiliaire 2");
 		String table = Appli.commande("show");
-		assertTrue(table.contains("TABLE_journal_auxiliaire : 2 ligne(s)") && table.contains("| 521 | Banques") && table.contains("| 411 | Clients"), table);
+		assertTrue(table.contains("TABLE_journal_auxiliaire : 3 ligne(s)") && table.contains("| 521 | Banques") && table.contains("| 5211 | Banques") && table.contains("| 411 | Clients"), table);
 		compte("601");
-		assertTrue(Appli.commande("select TABLE_journal_auxiliaire 2", "o").contains("[oui/non] Voulez supprimer ce compte ?"));
+		assertTrue(Appli.commande("select TABLE_journal_auxiliaire 3", "o").contains("[oui/non] Voulez supprimer ce compte ?"));
 		Appli.commande("click BTN_SansNom3");
 
 		assertFalse(Appli.projet().mWD_FEN_comptes_journal_auxiliaire1.isOuverte());
-		assertEquals("521|Banques\n601|Achats de marchandises\n", lignes("SELECT c.numerocompte, c.libellecompte FROM Journal_Auxilliaire_compte l JOIN compte c ON c.IDcompte = l.IDcompte WHERE l.IDJournal_Auxilliaire = " + journal + " ORDER BY 1"));
+		assertEquals("521|Banques\n601|Achats de marchandises\n5211|Banques\n", lignes("SELECT c.numerocompte, c.libellecompte FROM Journal_Auxilliaire_compte l JOIN compte c ON c.IDcompte = l.IDcompte WHERE l.IDJournal_Auxilliaire = " + journal + " ORDER BY 1"));
 	}
 }
