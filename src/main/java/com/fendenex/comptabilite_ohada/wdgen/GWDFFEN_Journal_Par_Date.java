@@ -1392,7 +1392,7 @@ public class GWDFFEN_Journal_Par_Date extends WDFenetre
 						{
 							// The tree has one FROM file and a WHERE of bailleur <>
 							// ParamIDsociete, matching the SQL text above.
-							WDDescRequeteWDR.Requete requete = RequeteFactory2.createRequete(5, FichierFactory.createFichier("journalEdition", "journalEdition"));
+							WDDescRequeteWDR.Requete requete = RequeteFactory.createRequete(5, FichierFactory.createFichier("journalEdition", "journalEdition"));
 							WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(10, "<>", "journalEdition.bailleur != {ParamIDsociete}");
 							WDDescRequeteWDR.Parametre parametre = ParametreFactory.createParametre("journalEdition.bailleur", "bailleur", "journalEdition", "journalEdition", expression);
 							requete.ajouterClause(WhereFactory.createWhere(parametre, "ParamIDsociete", expression, parametre, expression));

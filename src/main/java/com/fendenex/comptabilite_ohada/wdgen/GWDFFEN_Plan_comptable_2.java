@@ -84,7 +84,7 @@ public class GWDFFEN_Plan_comptable_2 extends WDFenetre
 				{
 				// Builds the DELETE query that clears Grand_livre_un_compte. It takes no
 				// parameter.
-				return RequeteFactory2.createRequete(5, FichierFactory.createFichier("Grand_livre_un_compte", "Grand_livre_un_compte"));
+				return RequeteFactory.createRequete(5, FichierFactory.createFichier("Grand_livre_un_compte", "Grand_livre_un_compte"));
 				}
 	
 				public String getNomLogique()

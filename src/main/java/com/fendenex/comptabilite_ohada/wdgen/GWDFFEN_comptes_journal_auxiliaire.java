@@ -1476,10 +1476,10 @@ public class GWDFFEN_comptes_journal_auxiliaire extends WDFenetre {
         // Rattache le journal auxiliaire au journal comptable choisi
         @Override
         public Requete initArbre() throws WDInvalidSQLException {
-          Requete LOCAL_requete=com.fendenex.comptabilite_ohada.wdgen.RequeteFactory2.createRequete(4,FichierFactory.createFichier("journalDUjournal_Auxilliaire","journalDUjournal_Auxilliaire"));
+          Requete LOCAL_requete=com.fendenex.comptabilite_ohada.wdgen.RequeteFactory.createRequete(4,FichierFactory.createFichier("journalDUjournal_Auxilliaire","journalDUjournal_Auxilliaire"));
           Set LOCAL_set=new Set();
           Rubrique LOCAL_rubPara1=SetParametreBuilder.createParametreInSet("Para1",LOCAL_set,com.fendenex.comptabilite_ohada.wdgen.RubriqueFactory.createRubrique("journalDUjournal_Auxilliaire.IDJournal_Auxilliaire","IDJournal_Auxilliaire","journalDUjournal_Auxilliaire","journalDUjournal_Auxilliaire"),"journalDUjournal_Auxilliaire.code","code");
-          SetClauseFiller.fill(LOCAL_set,LOCAL_rubPara1,ParametreFactory2.createNamedParametre(LOCAL_rubPara1,"journalDUjournal_Auxilliaire","journalDUjournal_Auxilliaire","Para2"),LOCAL_requete,LOCAL_set);
+          SetClauseFiller.fill(LOCAL_set,LOCAL_rubPara1,ParametreFactory.createNamedParametre(LOCAL_rubPara1,"journalDUjournal_Auxilliaire","journalDUjournal_Auxilliaire","Para2"),LOCAL_requete,LOCAL_set);
           return LOCAL_requete;
         }
         @Override
@@ -1577,10 +1577,10 @@ public class GWDFFEN_comptes_journal_auxiliaire extends WDFenetre {
               // Rattache le compte au journal auxiliaire
               @Override
               public Requete initArbre() throws WDInvalidSQLException {
-                Requete LOCAL_requete=com.fendenex.comptabilite_ohada.wdgen.RequeteFactory2.createRequete(4,FichierFactory.createFichier("Journal_Auxilliaire_compte","Journal_Auxilliaire_compte"));
+                Requete LOCAL_requete=com.fendenex.comptabilite_ohada.wdgen.RequeteFactory.createRequete(4,FichierFactory.createFichier("Journal_Auxilliaire_compte","Journal_Auxilliaire_compte"));
                 Set LOCAL_set=new Set();
                 Rubrique LOCAL_rubPara1=SetParametreBuilder.createParametreInSet("Para1",LOCAL_set,com.fendenex.comptabilite_ohada.wdgen.RubriqueFactory.createRubrique("Journal_Auxilliaire_compte.IDcompte","IDcompte","Journal_Auxilliaire_compte","Journal_Auxilliaire_compte"),"Journal_Auxilliaire_compte.IDJournal_Auxilliaire","IDJournal_Auxilliaire");
-                SetClauseFiller.fill(LOCAL_set,LOCAL_rubPara1,ParametreFactory2.createNamedParametre(LOCAL_rubPara1,"Journal_Auxilliaire_compte","Journal_Auxilliaire_compte","Para2"),LOCAL_requete,LOCAL_set);
+                SetClauseFiller.fill(LOCAL_set,LOCAL_rubPara1,ParametreFactory.createNamedParametre(LOCAL_rubPara1,"Journal_Auxilliaire_compte","Journal_Auxilliaire_compte","Para2"),LOCAL_requete,LOCAL_set);
                 return LOCAL_requete;
               }
               @Override

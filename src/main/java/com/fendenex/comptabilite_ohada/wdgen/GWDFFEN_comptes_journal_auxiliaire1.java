@@ -629,7 +629,7 @@ public class GWDFFEN_comptes_journal_auxiliaire1 extends WDFenetre {
          WDObjet requeteSuppression = new WDRequeteSQL(new WDDescRequeteWDR() {
             @Override
             public Requete initArbre() throws WDInvalidSQLException {
-               Requete requete = RequeteFactory2.createRequete(
+               Requete requete = RequeteFactory.createRequete(
                   5, FichierFactory.createFichier("Journal_Auxilliaire_compte", "Journal_Auxilliaire_compte")
                );
                Expression expression = new Expression(9, "=", "Journal_Auxilliaire_compte.IDJournal_Auxilliaire = {ParamJOURNAL}");
@@ -761,7 +761,7 @@ public class GWDFFEN_comptes_journal_auxiliaire1 extends WDFenetre {
                   WDObjet requeteInsertion = new WDRequeteSQL(new WDDescRequeteWDR() {
                      @Override
                      public Requete initArbre() throws WDInvalidSQLException {
-                        Requete requete = RequeteFactory2.createRequete(
+                        Requete requete = RequeteFactory.createRequete(
                            4, FichierFactory.createFichier("Journal_Auxilliaire_compte", "Journal_Auxilliaire_compte")
                         );
                         Set set = new Set();
@@ -777,7 +777,7 @@ public class GWDFFEN_comptes_journal_auxiliaire1 extends WDFenetre {
                         SetClauseFiller.fill(
                            set,
                            rubrique,
-                           ParametreFactory2.createNamedParametre(rubrique, "Journal_Auxilliaire_compte", "Journal_Auxilliaire_compte", "Para2"),
+                           ParametreFactory.createNamedParametre(rubrique, "Journal_Auxilliaire_compte", "Journal_Auxilliaire_compte", "Para2"),
                            requete,
                            set
                         );

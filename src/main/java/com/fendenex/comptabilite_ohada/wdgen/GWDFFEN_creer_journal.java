@@ -550,12 +550,12 @@ public class GWDFFEN_creer_journal extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				fr.pcsoft.wdjava.core.WDObjet requeteinsert=new fr.pcsoft.wdjava.core.types.database.WDRequeteSQL(new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR() {
 		        public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException
 		        {
-		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete insert = RequeteFactory2.createRequete(0x00000004, FichierFactory.createFichier("Journal_Auxilliaire","Journal_Auxilliaire"));
+		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete insert = RequeteFactory.createRequete(0x00000004, FichierFactory.createFichier("Journal_Auxilliaire","Journal_Auxilliaire"));
 		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Set set = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Set();
 		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueInSet = SetParametreBuilder.createParametreInSet("Para1", set, RubriqueFactory.createRubrique("Journal_Auxilliaire.Nom_journal", "Nom_journal", "Journal_Auxilliaire", "Journal_Auxilliaire"),"Journal_Auxilliaire.IDsociete", "IDsociete");
-		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = SetRubriqueBuilder.addToSetAndCreateRubrique(set, rubriqueInSet, ParametreFactory2.createNamedParametre(rubriqueInSet, "Journal_Auxilliaire","Journal_Auxilliaire", "Para2"),"Journal_Auxilliaire.IDcomptable", "IDcomptable");
-		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueInSet2 = SetRubriqueBuilder.addToSetAndCreateRubrique(set, rubrique,ParametreFactory2.createNamedParametre(rubrique, "Journal_Auxilliaire", "Journal_Auxilliaire","Para3"),"Journal_Auxilliaire.Listecompte", "Listecompte");
-		            SetClauseFiller.fill(set, rubriqueInSet2,ParametreFactory2.createNamedParametre(rubriqueInSet2, "Journal_Auxilliaire","Journal_Auxilliaire", "Para4"),insert,set);
+		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique = SetRubriqueBuilder.addToSetAndCreateRubrique(set, rubriqueInSet, ParametreFactory.createNamedParametre(rubriqueInSet, "Journal_Auxilliaire","Journal_Auxilliaire", "Para2"),"Journal_Auxilliaire.IDcomptable", "IDcomptable");
+		            fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueInSet2 = SetRubriqueBuilder.addToSetAndCreateRubrique(set, rubrique,ParametreFactory.createNamedParametre(rubrique, "Journal_Auxilliaire", "Journal_Auxilliaire","Para3"),"Journal_Auxilliaire.Listecompte", "Listecompte");
+		            SetClauseFiller.fill(set, rubriqueInSet2,ParametreFactory.createNamedParametre(rubriqueInSet2, "Journal_Auxilliaire","Journal_Auxilliaire", "Para4"),insert,set);
 		            return insert;
 		        }
 

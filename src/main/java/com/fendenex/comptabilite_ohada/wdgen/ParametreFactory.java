@@ -11,20 +11,32 @@ public final class ParametreFactory
 	 * Ajoute à l'expression une rubrique alimentée avec son nom, son alias, le nom et l'alias du fichier,
 	 * puis crée un nouveau paramètre.
 	 */
-	public static WDDescRequeteWDR.Parametre createParametre(String displayName, String segment, String valeurExterne, String displayName1, WDDescRequeteWDR.Expression expression)
+	public static WDDescRequeteWDR.Parametre createParametre(String nom, String alias, String nomFichier, String aliasFichier, WDDescRequeteWDR.Expression expression)
 	{
 		// This rubrique is the column side of the comparison and is added to the expression right
 		// away.
-		WDDescRequeteWDR.Rubrique segment1 = new WDDescRequeteWDR.Rubrique();
-		segment1.setNom(displayName);
-		segment1.setAlias(segment);
-		segment1.setNomFichier(valeurExterne);
-		segment1.setAliasFichier(displayName1);
-		expression.ajouterElement(segment1);
+		WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom(nom);
+		rubrique.setAlias(alias);
+		rubrique.setNomFichier(nomFichier);
+		rubrique.setAliasFichier(aliasFichier);
+		expression.ajouterElement(rubrique);
 		
 		// The returned parameter is not attached to the expression. Callers name it and attach it
 		// or pass it on themselves.
-		WDDescRequeteWDR.Parametre valeurExterneHF = new WDDescRequeteWDR.Parametre();
-		return valeurExterneHF;
+		return new WDDescRequeteWDR.Parametre();
+	}
+
+	/**
+	 * Donne à la rubrique le nom et l'alias du fichier, puis crée un paramètre nommé.
+	 */
+	public static WDDescRequeteWDR.Parametre createNamedParametre(WDDescRequeteWDR.Rubrique rubrique, String nomFichier, String aliasFichier, String nom)
+	{
+		rubrique.setNomFichier(nomFichier);
+		rubrique.setAliasFichier(aliasFichier);
+		// The parameter gets only a name and is not linked to rubrique or any clause.
+		WDDescRequeteWDR.Parametre parametre = new WDDescRequeteWDR.Parametre();
+		parametre.setNom(nom);
+		return parametre;
 	}
 }
