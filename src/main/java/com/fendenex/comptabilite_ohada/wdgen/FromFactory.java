@@ -11,14 +11,13 @@ public final class FromFactory
 	 * Assigne l'alias du fichier à la rubrique, ajoute la seconde rubrique à la clause SELECT
 	 * et crée la clause FROM.
 	 */
-	public static WDDescRequeteWDR.From createFrom(WDDescRequeteWDR.Rubrique item, String aliasFichier, WDDescRequeteWDR.Select select1, WDDescRequeteWDR.Rubrique item1)
+	public static WDDescRequeteWDR.From createFrom(WDDescRequeteWDR.Rubrique rubrique, String aliasFichier, WDDescRequeteWDR.Select select, WDDescRequeteWDR.Rubrique rubriqueSelect)
 	{
-		// item and item1 are the same object in the shown callers. It gets its file alias and
-		// joins the SELECT.
-		item.setAliasFichier(aliasFichier);
-		select1.ajouterElement(item1);
+		// rubrique and rubriqueSelect are the same object in the shown callers. It gets its file
+		// alias and joins the SELECT.
+		rubrique.setAliasFichier(aliasFichier);
+		select.ajouterElement(rubriqueSelect);
 		// No file is added to this FROM here. Callers fill it, as RequeteFactory does.
-		WDDescRequeteWDR.From fromhf = new WDDescRequeteWDR.From();
-		return fromhf;
+		return new WDDescRequeteWDR.From();
 	}
 }

@@ -11,19 +11,18 @@ public final class RootRubriqueFactory
 	 * Alimente une rubrique avec son nom, son alias, le nom et l'alias du fichier,
 	 * l'ajoute à la clause SELECT et retourne une nouvelle rubrique vide.
 	 */
-	public static WDDescRequeteWDR.Rubrique createRootRubrique(String displayName, String segment, String valeurExterne, String displayName1, WDDescRequeteWDR.Select select1)
+	public static WDDescRequeteWDR.Rubrique createRootRubrique(String nom, String alias, String nomFichier, String aliasFichier, WDDescRequeteWDR.Select select)
 	{
-		WDDescRequeteWDR.Rubrique segment1 = new WDDescRequeteWDR.Rubrique();
-		segment1.setNom(displayName);
-		segment1.setAlias(segment);
-		segment1.setNomFichier(valeurExterne);
-		segment1.setAliasFichier(displayName1);
+		WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
+		rubrique.setNom(nom);
+		rubrique.setAlias(alias);
+		rubrique.setNomFichier(nomFichier);
+		rubrique.setAliasFichier(aliasFichier);
 		// Only this first rubrique is added here.
-		select1.ajouterElement(segment1);
+		select.ajouterElement(rubrique);
 		
 		// The returned rubrique is blank. Callers fill it, and it reaches the SELECT on the next
 		// chained call.
-		WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
-		return rubrique;
+		return new WDDescRequeteWDR.Rubrique();
 	}
 }

@@ -10,11 +10,11 @@ public final class SelectFactory
 	/**
 	 * Crée une clause SELECT du type indiqué.
 	 */
-	public static WDDescRequeteWDR.Select createSelect(int valeur)
+	public static WDDescRequeteWDR.Select createSelect(int type)
 	{
 		WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
 		// The type is stored as given. Every query shown passes 1.
-		select.setType(valeur);
+		select.setType(type);
 		return select;
 	}
 }

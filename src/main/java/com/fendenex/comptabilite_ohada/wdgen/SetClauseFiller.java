@@ -10,12 +10,12 @@ public final class SetClauseFiller
 	/**
 	 * Ajoute la rubrique et le paramètre au premier SET, puis ajoute le second SET à la requête.
 	 */
-	public static void fill(WDDescRequeteWDR.Set leftItem, WDDescRequeteWDR.Rubrique segment, WDDescRequeteWDR.Parametre valeurExterne, WDDescRequeteWDR.Requete requete, WDDescRequeteWDR.Set condition)
+	public static void fill(WDDescRequeteWDR.Set set, WDDescRequeteWDR.Rubrique rubrique, WDDescRequeteWDR.Parametre parametre, WDDescRequeteWDR.Requete requete, WDDescRequeteWDR.Set setRequete)
 	{
-		// The rubrique goes in before the parameter. condition is added to the query only after
-		// leftItem is filled.
-		leftItem.ajouterElement(segment);
-		leftItem.ajouterElement(valeurExterne);
-		requete.ajouterClause(condition);
+		// The rubrique goes in before the parameter. setRequete is added to the query only after
+		// set is filled.
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
+		requete.ajouterClause(setRequete);
 	}
 }

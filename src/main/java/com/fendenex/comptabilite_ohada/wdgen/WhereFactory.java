@@ -11,17 +11,17 @@ public final class WhereFactory
 	 * Renomme le paramètre, ajoute le second paramètre à l'expression, crée la clause WHERE
 	 * et y ajoute la seconde expression.
 	 */
-	public static WDDescRequeteWDR.Where createWhere(WDDescRequeteWDR.Parametre valeurExterne, String displayName, WDDescRequeteWDR.Expression expression, WDDescRequeteWDR.Parametre valeurExterne1, WDDescRequeteWDR.Expression expression1)
+	public static WDDescRequeteWDR.Where createWhere(WDDescRequeteWDR.Parametre parametre, String nom, WDDescRequeteWDR.Expression expression, WDDescRequeteWDR.Parametre parametreExpression, WDDescRequeteWDR.Expression expressionWhere)
 	{
-		// Only valeurExterne is renamed, and only valeurExterne1 is added. In the shown caller
+		// Only parametre is renamed, and only parametreExpression is added. In the shown caller
 		// both are the same parameter.
-		valeurExterne.setNom(displayName);
-		expression.ajouterElement(valeurExterne1);
+		parametre.setNom(nom);
+		expression.ajouterElement(parametreExpression);
 		
-		// The WHERE receives expression1, not expression. The shown caller passes the same
+		// The WHERE receives expressionWhere, not expression. The shown caller passes the same
 		// expression for both.
 		WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
-		where.ajouterElement(expression1);
+		where.ajouterElement(expressionWhere);
 		return where;
 	}
 }
