@@ -358,7 +358,7 @@ public class GWDPComptabilite_Ohada extends WDProjet
 	@Override
 	public String getVersionApplication()
 	{
-		return "2.0.1569.2";
+		return com.fendenex.comptabilite_ohada.BuildConfig.VERSION_NAME;
 	}
 	@Override
 	public int getBuildNumber()
