@@ -345,19 +345,19 @@ public void fWD_rechercher ()
 	 */
 	protected WDObjet getMembreByName(String nomMembre) {
 		if (nomMembre.equals("id_societe"))
-			return (WDObjet)mWD_id_societe;
+			return mWD_id_societe;
 		else
 		if (nomMembre.equals("compte"))
-			return (WDObjet)mWD_compte;
+			return mWD_compte;
 		else
 		if (nomMembre.equals("para1"))
-			return (WDObjet)mWD_para1;
+			return mWD_para1;
 		else
 		if (nomMembre.equals("para2"))
-			return (WDObjet)mWD_para2;
+			return mWD_para2;
 		else
 		if (nomMembre.equals("valretour"))
-			return (WDObjet)mWD_valRetour;
+			return mWD_valRetour;
 		else
 		return super.getMembreByName(nomMembre);
 	}

@@ -117,7 +117,7 @@ public void fWD_verifie_etat ()
 	}
 	protected WDObjet getMembreByName(String nomMembre) {
 		if (nomMembre.equals("etat"))
-			return (WDObjet)mWD_etat;
+			return mWD_etat;
 		else
 		return super.getMembreByName(nomMembre);
 	}

@@ -322,10 +322,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -334,10 +334,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -427,10 +427,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -439,10 +439,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -526,10 +526,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -538,10 +538,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -625,10 +625,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -637,10 +637,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -726,10 +726,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -738,10 +738,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -826,10 +826,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -838,10 +838,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -926,10 +926,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -938,10 +938,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -1026,10 +1026,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -1038,10 +1038,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -1126,10 +1126,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 5000268);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 5000268);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 8075648, 0,8075648, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -1138,10 +1138,10 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 					super.setStyleLibelleRepos(16777215, font_1, 0, 16777215);
 					super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
 					super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), 0, 16777215);
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, (int)0, null));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 3025964, 0,3025964, 2, 2, 1, 1, 0, null));
 					super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10,10,10,10);
 					super.setImageFond("C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", 1 ,0, 1, 1);
 				}
@@ -1344,27 +1344,27 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 			if (!modeNuit)
 			{
 				super.setStyleLibelle(5000268, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), -1, 0, 5000268);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, (int)0, null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, 0, null),0,0,0,0);
 				super.setStyleSeparateurVerticaux(false, -1);
 				super.setStyleSeparateurHorizontaux(0, -1);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 15592941, 7171437,15790320, 2, 2, 1, 1, (int)0, null));
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 15592941, 7171437,15790320, 2, 2, 1, 1, 0, null));
 				super.setDessinerLigneVide(true);
 				super.setCouleursLigne(5000268, 15790320, 5000268, 15790320);
 				super.setStyleSelection(5000268, 15329789, creerPolice_GEN("Roboto", -8,2, 0, 1, 0));
-				super.setStyleEnteteColonne(32, 1, WDCadreFactory.creerCadre_GEN(1, -1, -1,8075648, 2, 2, 0, 1, (int)0, null),creerPolice_GEN("Roboto", -8,2, 0, 1, 0),16777215) ;
+				super.setStyleEnteteColonne(32, 1, WDCadreFactory.creerCadre_GEN(1, -1, -1,8075648, 2, 2, 0, 1, 0, null),creerPolice_GEN("Roboto", -8,2, 0, 1, 0),16777215) ;
 				super.setStyleIconeTri(true, "C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\210 Blueberries\\Blueberries_Table_ColPict_Large@dpi160.png", 16,8,8,8,8,4,4) ;
 			}
 			else
 			{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), -1, 0, 5000268);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, (int)0, null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, 0, null),0,0,0,0);
 				super.setStyleSeparateurVerticaux(false, -1);
 				super.setStyleSeparateurHorizontaux(0, -1);
-				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 4472896, 0,0, 2, 2, 1, 1, (int)0, null));
+				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 4472896, 0,0, 2, 2, 1, 1, 0, null));
 				super.setDessinerLigneVide(true);
 				super.setCouleursLigne(16777215, 0, 16777215, 0);
 				super.setStyleSelection(16777215, 9670278, creerPolice_GEN("Roboto", -8,2, 0, 1, 0));
-				super.setStyleEnteteColonne(32, 1, WDCadreFactory.creerCadre_GEN(1, -1, -1,3025964, 2, 2, 0, 1, (int)0, null),creerPolice_GEN("Roboto", -8,2, 0, 1, 0),16777215) ;
+				super.setStyleEnteteColonne(32, 1, WDCadreFactory.creerCadre_GEN(1, -1, -1,3025964, 2, 2, 0, 1, 0, null),creerPolice_GEN("Roboto", -8,2, 0, 1, 0),16777215) ;
 				super.setStyleIconeTri(true, "C:\\My Projects\\19 nov 2023\\Save\\Comptabilité Ohada\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Table_ColPict_Large@dpi1x.png", 16,8,8,8,8,4,4) ;
 			}
 			super.setPoliceColonne(creerPolice_GEN("Roboto", -8,2, 0, 1, 0));
@@ -1611,12 +1611,12 @@ public class GWDFFEN_Plan_comptable_Ohada_test_1 extends WDFenetre
 			if (!modeNuit)
 			{
 				super.setStyleLibelle(5000268, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), -1, 0, 5000268);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, (int)0, null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, 0, null),0,0,0,0);
 			}
 			else
 			{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8,2, 0, 1, 0), -1, 0, 5000268);
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, (int)0, null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,-1, 2, 2, 0, 1, 0, null),0,0,0,0);
 			}
 		}
 		/**
