@@ -147,7 +147,7 @@ public abstract class WDChamp extends WDObjet
 	public void supprimerLigne() { throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(nom + " n'a pas de lignes"); }
 	public void supprimerTout() { }
 
-	// ---- what a job reads back ----
+	// ---- name, caption, state and value ----
 	public void setNom(String nom) { this.nom = nom; }
 	public void setFenetre(WDFenetre fenetre) { this.fenetre = fenetre; }
 	public WDFenetre getFenetre() { return fenetre; }
@@ -255,8 +255,6 @@ public abstract class WDChamp extends WDObjet
 	public void setTypeSourceDonnees(int p0) { }
 	public void setVerifieOrthographe(boolean p0) { }
 	public void setVisualisationMarkdown(boolean p0) { }
-
-	// ---- styling and geometry: nothing to do on the console ----
 	public void setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.a_2 p0, int p1, int p2, int p3, int p4) { }
 	public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.a_2 p0, int p1, int p2, int p3, int p4) { }
 	public void setStyleJeton(fr.pcsoft.wdjava.ui.cadre.a_2 p0, int p1, int p2, String p3, int p4) { }
@@ -266,14 +264,6 @@ public abstract class WDChamp extends WDObjet
 	public void setStyleLibelleIndicationSaisieObligatoire(int p0, fr.pcsoft.wdjava.ui.font.c_2 p1) { }
 	public void setStyleSaisie(int p0, fr.pcsoft.wdjava.ui.font.c_2 p1) { }
 	public void setStyleTexteIndication(int p0, fr.pcsoft.wdjava.ui.font.c_2 p1, int p2) { }
-
-	// ---- styling and geometry: nothing to do on the console ----
-
-	// ---- styling and geometry: nothing to do on the console ----
-
-	// ---- styling and geometry: nothing to do on the console ----
-
-	// ---- styling and geometry: nothing to do on the console ----
 	public void setAffichageDansActionBar(boolean p0) { }
 	public void setAjustable(boolean p0) { }
 	public void setAncrageAuContenu(int p0) { }
@@ -345,8 +335,6 @@ public abstract class WDChamp extends WDObjet
 	public void setTriee(boolean p0) { }
 	public void setValeurRenvoyeeParProgrammation(boolean p0) { }
 	public void setZoneClicage(boolean p0) { }
-
-	// ---- styling and geometry: nothing to do on the console ----
 	public void setContenuInitial(String p0) { }
 	public void setCouleur(int p0) { }
 	public void setDessinerLigneVide(boolean p0) { }
