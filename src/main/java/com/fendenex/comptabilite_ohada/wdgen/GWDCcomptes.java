@@ -263,7 +263,7 @@ public class GWDCcomptes extends WDClasse
 	 * Builds the display lists from P_Donnees, which must hold exactly P_nombre records. Matches
 	 * are grouped by leading digit 1 to 9, then by second digit. For each group it lists, in
 	 * order, the two-digit account, then three-digit accounts, then the longer accounts that
-	 * extend each one. D is the next free slot in both display arrays, and the two arrays always
+	 * extend each one. nPlace is the next free slot in both display arrays, and the two arrays always
 	 * advance together.
 	 */
 	public void fWD_suite_Programme(WDObjet pWD_P_nombre_1, WDObjet ref_pWD_P_Donnees_1)
@@ -275,23 +275,20 @@ public class GWDCcomptes extends WDClasse
 
 			// ---------DECLARATION DES VARIABLES LOCALES---------
 			WDEntier4 wd_lVL_i = new WDEntier4();
-			WDChaine wd_lVL_J = new WDChaineU();
-			WDChaineU wd_lVL_L = new WDChaineU();
-			WDChaine wd_lVL_S = new WDChaineU();
-			WDChaine wd_lVL_A = new WDChaineU();
-			WDEntier4 wd_lVL_B = new WDEntier4();
-			WDEntier4 wd_lVL_C = new WDEntier4();
-			WDEntier4 wd_lVL_H = new WDEntier4();
-			WDEntier4 wd_lVL_T = new WDEntier4();
-			WDEntier4 wd_lVL_E = new WDEntier4();
-			WDEntier4 wd_lVL_D = new WDEntier4();
-			WDEntier4 wd_lVL_N = new WDEntier4();
-			WDEntier4 wd_lVL_V = new WDEntier4();
-			WDEntier4 wd_lVL_f = new WDEntier4();
-			WDEntier4 wd_lVL_q = new WDEntier4();
-			WDChaine wd_lVL_Z = new WDChaineU();
-			WDBooleen wd_lVL_Trouver = new WDBooleen();
-			WDBooleen wd_lVL_Trouver_exact = new WDBooleen();
+			WDChaine wd_lVL_sChiffre1 = new WDChaineU();
+			WDChaineU wd_lVL_sCompte3 = new WDChaineU();
+			WDChaine wd_lVL_sChiffre2 = new WDChaineU();
+			WDChaine wd_lVL_sCompte2 = new WDChaineU();
+			WDEntier4 wd_lVL_nNbLignes = new WDEntier4();
+			WDEntier4 wd_lVL_nLigneCompte2 = new WDEntier4();
+			WDEntier4 wd_lVL_nChiffre3 = new WDEntier4();
+			WDEntier4 wd_lVL_nChiffre2 = new WDEntier4();
+			WDEntier4 wd_lVL_nChiffre1 = new WDEntier4();
+			WDEntier4 wd_lVL_nPlace = new WDEntier4();
+			WDEntier4 wd_lVL_nLigneSousCompte = new WDEntier4();
+			WDEntier4 wd_lVL_nLigneCompte3 = new WDEntier4();
+			WDChaine wd_lVL_sSousCompte = new WDChaineU();
+			WDBooleen wd_lVL_bCompte3Trouve = new WDBooleen();
 			// ---------INSTRUCTIONS---------
 			try
 			{
@@ -325,117 +322,115 @@ public class GWDCcomptes extends WDClasse
 					if (wd_lParcours != null)
 						wd_lParcours.finParcours();
 				}
-				// B is the search bound for every scan over the local copies.
-				wd_lVL_B.setValeur(pWD_P_nombre_1);
-				wd_lVL_E.setValeur(1);
-				wd_lVL_J.setValeur("");
-				wd_lVL_S.setValeur("");
-				wd_lVL_f.setValeur(1);
-				wd_lVL_D.setValeur(1);
-				// E supplies the leading digit, 1 to 9, as the string J.
-				while( wd_lVL_E.opInfEgal(9) ) // Tant que -> Boucle dfinie par une condition
+				// nNbLignes is the search bound for every scan over the local copies.
+				wd_lVL_nNbLignes.setValeur(pWD_P_nombre_1);
+				wd_lVL_nChiffre1.setValeur(1);
+				wd_lVL_sChiffre1.setValeur("");
+				wd_lVL_sChiffre2.setValeur("");
+				wd_lVL_nPlace.setValeur(1);
+				// nChiffre1 supplies the leading digit, 1 to 9, as the string sChiffre1.
+				while( wd_lVL_nChiffre1.opInfEgal(9) ) // Tant que -> Boucle dfinie par une condition
 				{
-					wd_lVL_T.setValeur(0);
-					if (wd_lVL_E.opEgal(1,0))
+					wd_lVL_nChiffre2.setValeur(0);
+					if (wd_lVL_nChiffre1.opEgal(1,0))
 					{
-						wd_lVL_J.setValeur("1");
+						wd_lVL_sChiffre1.setValeur("1");
 					}
-					else if (wd_lVL_E.opEgal(2,0))
+					else if (wd_lVL_nChiffre1.opEgal(2,0))
 					{
-						wd_lVL_J.setValeur("2");
+						wd_lVL_sChiffre1.setValeur("2");
 					}
-					else if (wd_lVL_E.opEgal(3,0))
+					else if (wd_lVL_nChiffre1.opEgal(3,0))
 					{
-						wd_lVL_J.setValeur("3");
+						wd_lVL_sChiffre1.setValeur("3");
 					}
-					else if (wd_lVL_E.opEgal(4,0))
+					else if (wd_lVL_nChiffre1.opEgal(4,0))
 					{
-						wd_lVL_J.setValeur("4");
+						wd_lVL_sChiffre1.setValeur("4");
 					}
-					else if (wd_lVL_E.opEgal(5,0))
+					else if (wd_lVL_nChiffre1.opEgal(5,0))
 					{
-						wd_lVL_J.setValeur("5");
+						wd_lVL_sChiffre1.setValeur("5");
 					}
-					else if (wd_lVL_E.opEgal(6,0))
+					else if (wd_lVL_nChiffre1.opEgal(6,0))
 					{
-						wd_lVL_J.setValeur("6");
+						wd_lVL_sChiffre1.setValeur("6");
 					}
-					else if (wd_lVL_E.opEgal(7,0))
+					else if (wd_lVL_nChiffre1.opEgal(7,0))
 					{
-						wd_lVL_J.setValeur("7");
+						wd_lVL_sChiffre1.setValeur("7");
 					}
-					else if (wd_lVL_E.opEgal(8,0))
+					else if (wd_lVL_nChiffre1.opEgal(8,0))
 					{
-						wd_lVL_J.setValeur("8");
+						wd_lVL_sChiffre1.setValeur("8");
 					}
-					else if (wd_lVL_E.opEgal(9,0))
+					else if (wd_lVL_nChiffre1.opEgal(9,0))
 					{
-						wd_lVL_J.setValeur("9");
+						wd_lVL_sChiffre1.setValeur("9");
 					}
-					while( wd_lVL_T.opInfEgal(9) ) // Tant que -> Boucle dfinie par une condition
+					while( wd_lVL_nChiffre2.opInfEgal(9) ) // Tant que -> Boucle dfinie par une condition
 					{
-						if (wd_lVL_T.opEgal(0,0))
+						if (wd_lVL_nChiffre2.opEgal(0,0))
 						{
-							wd_lVL_S.setValeur("0");
+							wd_lVL_sChiffre2.setValeur("0");
 						}
-						else if (wd_lVL_T.opEgal(1,0))
+						else if (wd_lVL_nChiffre2.opEgal(1,0))
 						{
-							wd_lVL_S.setValeur("1");
+							wd_lVL_sChiffre2.setValeur("1");
 						}
-						else if (wd_lVL_T.opEgal(2,0))
+						else if (wd_lVL_nChiffre2.opEgal(2,0))
 						{
-							wd_lVL_S.setValeur("2");
+							wd_lVL_sChiffre2.setValeur("2");
 						}
-						else if (wd_lVL_T.opEgal(3,0))
+						else if (wd_lVL_nChiffre2.opEgal(3,0))
 						{
-							wd_lVL_S.setValeur("3");
+							wd_lVL_sChiffre2.setValeur("3");
 						}
-						else if (wd_lVL_T.opEgal(4,0))
+						else if (wd_lVL_nChiffre2.opEgal(4,0))
 						{
-							wd_lVL_S.setValeur("4");
+							wd_lVL_sChiffre2.setValeur("4");
 						}
-						else if (wd_lVL_T.opEgal(5,0))
+						else if (wd_lVL_nChiffre2.opEgal(5,0))
 						{
-							wd_lVL_S.setValeur("5");
+							wd_lVL_sChiffre2.setValeur("5");
 						}
-						else if (wd_lVL_T.opEgal(6,0))
+						else if (wd_lVL_nChiffre2.opEgal(6,0))
 						{
-							wd_lVL_S.setValeur("6");
+							wd_lVL_sChiffre2.setValeur("6");
 						}
-						else if (wd_lVL_T.opEgal(7,0))
+						else if (wd_lVL_nChiffre2.opEgal(7,0))
 						{
-							wd_lVL_S.setValeur("7");
+							wd_lVL_sChiffre2.setValeur("7");
 						}
-						else if (wd_lVL_T.opEgal(8,0))
+						else if (wd_lVL_nChiffre2.opEgal(8,0))
 						{
-							wd_lVL_S.setValeur("8");
+							wd_lVL_sChiffre2.setValeur("8");
 						}
-						else if (wd_lVL_T.opEgal(9,0))
+						else if (wd_lVL_nChiffre2.opEgal(9,0))
 						{
-							wd_lVL_S.setValeur("9");
+							wd_lVL_sChiffre2.setValeur("9");
 						}
-						wd_lVL_H.setValeur(1);
-						// This is string concatenation. For example, J="4", S="0" and H=1 give
-						// L="401", and A="40".
-						wd_lVL_L.setValeur(wd_lVL_J.opPlus(wd_lVL_S).opPlus(wd_lVL_H));
-						wd_lVL_A.setValeur(wd_lVL_J.opPlus(wd_lVL_S));
-						wd_lVL_C.setValeur(1);
-						while( wd_lVL_C.opInfEgal(wd_lVL_B) ) // Tant que -> Boucle dfinie par une condition
+						wd_lVL_nChiffre3.setValeur(1);
+						// This is string concatenation. For example, sChiffre1="4", sChiffre2="0"
+						// and nChiffre3=1 give sCompte3="401", and sCompte2="40".
+						wd_lVL_sCompte3.setValeur(wd_lVL_sChiffre1.opPlus(wd_lVL_sChiffre2).opPlus(wd_lVL_nChiffre3));
+						wd_lVL_sCompte2.setValeur(wd_lVL_sChiffre1.opPlus(wd_lVL_sChiffre2));
+						wd_lVL_nLigneCompte2.setValeur(1);
+						while( wd_lVL_nLigneCompte2.opInfEgal(wd_lVL_nNbLignes) ) // Tant que -> Boucle dfinie par une condition
 						{
-							wd_lVL_Trouver.setValeur(false);
-							// A is converted with val before comparing with the stored number, so
+							// sCompte2 is converted with val before comparing with the stored number, so
 							// "40" matches an account stored as 40. The break keeps only the first
 							// record with that number.
-							if (WDAPIChaine.val(wd_lVL_A).opEgal(wd_lVL_TabNum.get(wd_lVL_C),0))
+							if (WDAPIChaine.val(wd_lVL_sCompte2).opEgal(wd_lVL_TabNum.get(wd_lVL_nLigneCompte2),0))
 							{
 								// If storing an entry fails, the whole listing stops here. Entries
 								// already written to the display arrays stay.
 								WDException.local();
 								try
 								{
-									mWD_Tabl_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabNum.get(wd_lVL_C));
-									mWD_Tabl2_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabLib.get(wd_lVL_C));
-									wd_lVL_D.opPlusEgal(1);
+									mWD_Tabl_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneCompte2));
+									mWD_Tabl2_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabLib.get(wd_lVL_nLigneCompte2));
+									wd_lVL_nPlace.opPlusEgal(1);
 								}
 								catch(WDException __e)
 								{
@@ -448,28 +443,28 @@ public class GWDCcomptes extends WDClasse
 								}
 								break ;
 							}
-							wd_lVL_C.setValeur(wd_lVL_C.opPlus(1));
+							wd_lVL_nLigneCompte2.setValeur(wd_lVL_nLigneCompte2.opPlus(1));
 						}
-						// H runs from 1 to 9, giving the third digit. L is recomputed at the
-						// bottom of each pass, so "401" becomes "402", and so on.
-						while( wd_lVL_H.opInf(10) ) // Tant que -> Boucle dfinie par une condition
+						// nChiffre3 runs from 1 to 9, giving the third digit. sCompte3 is recomputed
+						// at the bottom of each pass, so "401" becomes "402", and so on.
+						while( wd_lVL_nChiffre3.opInf(10) ) // Tant que -> Boucle dfinie par une condition
 						{
-							wd_lVL_Trouver_exact.setValeur(false);
-							wd_lVL_q.setValeur(1);
-							while( wd_lVL_q.opInfEgal(wd_lVL_B) ) // Tant que -> Boucle dfinie par une condition
+							wd_lVL_bCompte3Trouve.setValeur(false);
+							wd_lVL_nLigneCompte3.setValeur(1);
+							while( wd_lVL_nLigneCompte3.opInfEgal(wd_lVL_nNbLignes) ) // Tant que -> Boucle dfinie par une condition
 							{
-								// L is compared without val, unlike A. The last row also opens the sub-account
-								// search when L itself is not in the result.
-								if ((wd_lVL_L.opEgal(wd_lVL_TabNum.get(wd_lVL_q),0) | wd_lVL_q.opEgal(wd_lVL_B,0)) & wd_lVL_Trouver_exact.opEgal(false,0))
+								// sCompte3 is compared without val, unlike sCompte2. The last row also opens the
+								// sub-account search when sCompte3 itself is not in the result.
+								if ((wd_lVL_sCompte3.opEgal(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3),0) | wd_lVL_nLigneCompte3.opEgal(wd_lVL_nNbLignes,0)) & wd_lVL_bCompte3Trouve.opEgal(false,0))
 								{
 									WDException.local();
 									try
 									{
-										if (wd_lVL_L.opEgal(wd_lVL_TabNum.get(wd_lVL_q),0))
+										if (wd_lVL_sCompte3.opEgal(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3),0))
 										{
-											mWD_Tabl_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabNum.get(wd_lVL_q));
-											mWD_Tabl2_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabLib.get(wd_lVL_q));
-											wd_lVL_D.opPlusEgal(1);
+											mWD_Tabl_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3));
+											mWD_Tabl2_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabLib.get(wd_lVL_nLigneCompte3));
+											wd_lVL_nPlace.opPlusEgal(1);
 										}
 									}
 									catch(WDException __e)
@@ -481,22 +476,21 @@ public class GWDCcomptes extends WDClasse
 									{
 										WDException.reset();
 									}
-									wd_lVL_Trouver_exact.setValeur(true);
-									wd_lVL_N.setValeur(wd_lVL_B);
-									wd_lVL_V.setValeur(1);
-									while( wd_lVL_V.opInfEgal(wd_lVL_N) ) // Tant que -> Boucle dfinie par une condition
+									wd_lVL_bCompte3Trouve.setValeur(true);
+									wd_lVL_nLigneSousCompte.setValeur(1);
+									while( wd_lVL_nLigneSousCompte.opInfEgal(wd_lVL_nNbLignes) ) // Tant que -> Boucle dfinie par une condition
 									{
-										// Row V is stored when its number starts with L and is longer. For example,
-										// L="401" keeps "4011" and "40112".
-										wd_lVL_Z.setValeur(wd_lVL_TabNum.get(wd_lVL_V));
-										if (WDAPIChaine.gauche(wd_lVL_Z,3).opEgal(wd_lVL_L,0) & wd_lVL_Z.opDiff(wd_lVL_L))
+										// Row nLigneSousCompte is stored when its number starts with sCompte3 and is
+										// longer. For example, sCompte3="401" keeps "4011" and "40112".
+										wd_lVL_sSousCompte.setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneSousCompte));
+										if (WDAPIChaine.gauche(wd_lVL_sSousCompte,3).opEgal(wd_lVL_sCompte3,0) & wd_lVL_sSousCompte.opDiff(wd_lVL_sCompte3))
 										{
 											WDException.local();
 											try
 											{
-												mWD_Tabl_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabNum.get(wd_lVL_V));
-												mWD_Tabl2_afficher.get(wd_lVL_D).setValeur(wd_lVL_TabLib.get(wd_lVL_V));
-												wd_lVL_D.opPlusEgal(1);
+												mWD_Tabl_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneSousCompte));
+												mWD_Tabl2_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabLib.get(wd_lVL_nLigneSousCompte));
+												wd_lVL_nPlace.opPlusEgal(1);
 											}
 											catch(WDException __e)
 											{
@@ -508,18 +502,17 @@ public class GWDCcomptes extends WDClasse
 												WDException.reset();
 											}
 										}
-										wd_lVL_V.setValeur(wd_lVL_V.opPlus(1));
+										wd_lVL_nLigneSousCompte.setValeur(wd_lVL_nLigneSousCompte.opPlus(1));
 									}
 								}
-								wd_lVL_q.setValeur(wd_lVL_q.opPlus(1));
+								wd_lVL_nLigneCompte3.setValeur(wd_lVL_nLigneCompte3.opPlus(1));
 							}
-							wd_lVL_H.setValeur(wd_lVL_H.opPlus(1));
-							wd_lVL_L.setValeur(wd_lVL_J.opPlus(wd_lVL_S).opPlus(wd_lVL_H));
+							wd_lVL_nChiffre3.setValeur(wd_lVL_nChiffre3.opPlus(1));
+							wd_lVL_sCompte3.setValeur(wd_lVL_sChiffre1.opPlus(wd_lVL_sChiffre2).opPlus(wd_lVL_nChiffre3));
 						}
-						wd_lVL_T.setValeur(wd_lVL_T.opPlus(1));
+						wd_lVL_nChiffre2.setValeur(wd_lVL_nChiffre2.opPlus(1));
 					}
-					wd_lVL_f.setValeur(wd_lVL_f.opPlus(1));
-					wd_lVL_E.setValeur(wd_lVL_E.opPlus(1));
+					wd_lVL_nChiffre1.setValeur(wd_lVL_nChiffre1.opPlus(1));
 				}
 			}
 			catch( WDErreurNonFatale e )
