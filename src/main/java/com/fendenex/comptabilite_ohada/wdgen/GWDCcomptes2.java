@@ -326,23 +326,20 @@ public class GWDCcomptes2 extends WDClasse
     try {
       WDVarNonAllouee __nonAlloue = WDVarNonAllouee.ref;
       WDEntier4 i = new WDEntier4();
-      WDChaineU n = new WDChaineU();
-      WDChaine m = new WDChaineU();
-      WDChaine g = new WDChaineU();
-      WDChaine programav = new WDChaineU();
-      WDChaine programap = new WDChaineU();
-      WDEntier4 k = new WDEntier4();
-      WDEntier4 p = new WDEntier4();
-      WDEntier4 q = new WDEntier4();
-      WDEntier4 j = new WDEntier4();
-      WDEntier4 h = new WDEntier4();
-      WDEntier4 c = new WDEntier4();
-      WDEntier4 d = new WDEntier4();
-      WDEntier4 b = new WDEntier4();
+      WDChaineU sCompte3 = new WDChaineU();
+      WDChaine sCompte2 = new WDChaineU();
+      WDChaine sSousCompte = new WDChaineU();
+      WDChaine sChiffre1 = new WDChaineU();
+      WDChaine sChiffre2 = new WDChaineU();
+      WDEntier4 nLigneCompte3 = new WDEntier4();
+      WDEntier4 nLigneCompte2 = new WDEntier4();
+      WDEntier4 nLigneSousCompte = new WDEntier4();
+      WDEntier4 nChiffre1 = new WDEntier4();
+      WDEntier4 nChiffre3 = new WDEntier4();
+      WDEntier4 nChiffre2 = new WDEntier4();
       WDEntier4 nbLignes = new WDEntier4();
-      WDEntier4 l = new WDEntier4();
-      WDBooleen e = new WDBooleen();
-      WDBooleen f = new WDBooleen();
+      WDEntier4 nPlace = new WDEntier4();
+      WDBooleen bCompte3Trouve = new WDBooleen();
       
       try {
         // Both work arrays are sized to nb, and the display arrays are redimensioned to nb. Rows
@@ -376,76 +373,74 @@ public class GWDCcomptes2 extends WDClasse
           }
         }
         nbLignes.setValeur(nb);
-        h.setValeur(1);
-        programav.setValeur("");
-        programap.setValeur("");
-        d.setValeur(1);
-        l.setValeur(1);
+        nChiffre1.setValeur(1);
+        sChiffre1.setValeur("");
+        sChiffre2.setValeur("");
+        nPlace.setValeur(1);
         // Parcours des préfixes de comptes : premier chiffre de 1 à 9
-        while (h.opInfEgal(9)) {
-          b.setValeur(0);
-          if (h.opEgal(1, 0)) {
-            programav.setValeur("1");
-          } else if (h.opEgal(2, 0)) {
-            programav.setValeur("2");
-          } else if (h.opEgal(3, 0)) {
-            programav.setValeur("3");
-          } else if (h.opEgal(4, 0)) {
-            programav.setValeur("4");
-          } else if (h.opEgal(5, 0)) {
-            programav.setValeur("5");
-          } else if (h.opEgal(6, 0)) {
-            programav.setValeur("6");
-          } else if (h.opEgal(7, 0)) {
-            programav.setValeur("7");
-          } else if (h.opEgal(8, 0)) {
-            programav.setValeur("8");
-          } else if (h.opEgal(9, 0)) {
-            programav.setValeur("9");
+        while (nChiffre1.opInfEgal(9)) {
+          nChiffre2.setValeur(0);
+          if (nChiffre1.opEgal(1, 0)) {
+            sChiffre1.setValeur("1");
+          } else if (nChiffre1.opEgal(2, 0)) {
+            sChiffre1.setValeur("2");
+          } else if (nChiffre1.opEgal(3, 0)) {
+            sChiffre1.setValeur("3");
+          } else if (nChiffre1.opEgal(4, 0)) {
+            sChiffre1.setValeur("4");
+          } else if (nChiffre1.opEgal(5, 0)) {
+            sChiffre1.setValeur("5");
+          } else if (nChiffre1.opEgal(6, 0)) {
+            sChiffre1.setValeur("6");
+          } else if (nChiffre1.opEgal(7, 0)) {
+            sChiffre1.setValeur("7");
+          } else if (nChiffre1.opEgal(8, 0)) {
+            sChiffre1.setValeur("8");
+          } else if (nChiffre1.opEgal(9, 0)) {
+            sChiffre1.setValeur("9");
           }
           // Second chiffre du préfixe
-          while (b.opInfEgal(9)) {
-            if (b.opEgal(0, 0)) {
-              programap.setValeur("0");
-            } else if (b.opEgal(1, 0)) {
-              programap.setValeur("1");
-            } else if (b.opEgal(2, 0)) {
-              programap.setValeur("2");
-            } else if (b.opEgal(3, 0)) {
-              programap.setValeur("3");
-            } else if (b.opEgal(4, 0)) {
-              programap.setValeur("4");
-            } else if (b.opEgal(5, 0)) {
-              programap.setValeur("5");
-            } else if (b.opEgal(6, 0)) {
-              programap.setValeur("6");
-            } else if (b.opEgal(7, 0)) {
-              programap.setValeur("7");
-            } else if (b.opEgal(8, 0)) {
-              programap.setValeur("8");
-            } else if (b.opEgal(9, 0)) {
-              programap.setValeur("9");
+          while (nChiffre2.opInfEgal(9)) {
+            if (nChiffre2.opEgal(0, 0)) {
+              sChiffre2.setValeur("0");
+            } else if (nChiffre2.opEgal(1, 0)) {
+              sChiffre2.setValeur("1");
+            } else if (nChiffre2.opEgal(2, 0)) {
+              sChiffre2.setValeur("2");
+            } else if (nChiffre2.opEgal(3, 0)) {
+              sChiffre2.setValeur("3");
+            } else if (nChiffre2.opEgal(4, 0)) {
+              sChiffre2.setValeur("4");
+            } else if (nChiffre2.opEgal(5, 0)) {
+              sChiffre2.setValeur("5");
+            } else if (nChiffre2.opEgal(6, 0)) {
+              sChiffre2.setValeur("6");
+            } else if (nChiffre2.opEgal(7, 0)) {
+              sChiffre2.setValeur("7");
+            } else if (nChiffre2.opEgal(8, 0)) {
+              sChiffre2.setValeur("8");
+            } else if (nChiffre2.opEgal(9, 0)) {
+              sChiffre2.setValeur("9");
             }
-            c.setValeur(1);
-            // n is the two-digit prefix followed by the third digit c as text. With programav "4",
-            // programap "1" and c 1 this gives "411".
-            n.setValeur(programav.opPlus(programap).opPlus(c));
-            // m is the bare two-digit prefix, e.g. "41". It goes through Val so it can be compared
-            // with the numeric account numbers.
-            m.setValeur(programav.opPlus(programap));
-            p.setValeur(1);
+            nChiffre3.setValeur(1);
+            // sCompte3 is the two-digit prefix followed by the third digit nChiffre3 as text. With
+            // sChiffre1 "4", sChiffre2 "1" and nChiffre3 1 this gives "411".
+            sCompte3.setValeur(sChiffre1.opPlus(sChiffre2).opPlus(nChiffre3));
+            // sCompte2 is the bare two-digit prefix, e.g. "41". It goes through Val so it can be
+            // compared with the numeric account numbers.
+            sCompte2.setValeur(sChiffre1.opPlus(sChiffre2));
+            nLigneCompte2.setValeur(1);
             // Recherche du compte égal au préfixe à deux chiffres
-            while (p.opInfEgal(nbLignes)) {
-              e.setValeur(false);
-              if (WDAPIChaine.val(m).opEgal(tabNumeros.get(p), 0)) {
+            while (nLigneCompte2.opInfEgal(nbLignes)) {
+              if (WDAPIChaine.val(sCompte2).opEgal(tabNumeros.get(nLigneCompte2), 0)) {
                 WDException.local();
                 try {
-                  // l is the next free 1-based slot in the display arrays and is shared by all
+                  // nPlace is the next free 1-based slot in the display arrays and is shared by all
                   // three searches. Rows therefore appear in the order two-digit account,
                   // three-digit account, then its sub-accounts.
-                  mWD_Tabl_afficher.get(l).setValeur(tabNumeros.get(p));
-                  mWD_Tabl2_afficher.get(l).setValeur(tabLibelles.get(p));
-                  l.opPlusEgal(1);
+                  mWD_Tabl_afficher.get(nPlace).setValeur(tabNumeros.get(nLigneCompte2));
+                  mWD_Tabl2_afficher.get(nPlace).setValeur(tabLibelles.get(nLigneCompte2));
+                  nPlace.opPlusEgal(1);
                 }
                 catch (WDException __e) {
                   __e.catch_GEN();
@@ -459,20 +454,20 @@ public class GWDCcomptes2 extends WDClasse
                 }
                 break;
               }
-              p.setValeur(p.opPlus(1));
+              nLigneCompte2.setValeur(nLigneCompte2.opPlus(1));
             }
             // Recherche des comptes à trois chiffres puis de leurs sous-comptes
-            while (c.opInf(10)) {
-              f.setValeur(false);
-              k.setValeur(1);
-              while (k.opInfEgal(nbLignes)) {
-                if ((n.opEgal(tabNumeros.get(k), 0) | k.opEgal(nbLignes, 0)) & f.opEgal(false, 0)) {
-                  if (n.opEgal(tabNumeros.get(k), 0)) {
+            while (nChiffre3.opInf(10)) {
+              bCompte3Trouve.setValeur(false);
+              nLigneCompte3.setValeur(1);
+              while (nLigneCompte3.opInfEgal(nbLignes)) {
+                if ((sCompte3.opEgal(tabNumeros.get(nLigneCompte3), 0) | nLigneCompte3.opEgal(nbLignes, 0)) & bCompte3Trouve.opEgal(false, 0)) {
+                  if (sCompte3.opEgal(tabNumeros.get(nLigneCompte3), 0)) {
                     WDException.local();
                     try {
-                      mWD_Tabl_afficher.get(l).setValeur(tabNumeros.get(k));
-                      mWD_Tabl2_afficher.get(l).setValeur(tabLibelles.get(k));
-                      l.opPlusEgal(1);
+                      mWD_Tabl_afficher.get(nPlace).setValeur(tabNumeros.get(nLigneCompte3));
+                      mWD_Tabl2_afficher.get(nPlace).setValeur(tabLibelles.get(nLigneCompte3));
+                      nPlace.opPlusEgal(1);
                     }
                     catch (WDException __e) {
                       __e.catch_GEN();
@@ -482,19 +477,18 @@ public class GWDCcomptes2 extends WDClasse
                       WDException.reset();
                     }
                   }
-                  f.setValeur(true);
-                  j.setValeur(nbLignes);
-                  q.setValeur(1);
-                  while (q.opInfEgal(j)) {
-                    // Row q is appended when its number g starts with n and is longer. With n
-                    // "411" it keeps "4111" and "41112".
-                    g.setValeur(tabNumeros.get(q));
-                    if (WDAPIChaine.gauche(g, 3).opEgal(n, 0) & g.opDiff(n)) {
+                  bCompte3Trouve.setValeur(true);
+                  nLigneSousCompte.setValeur(1);
+                  while (nLigneSousCompte.opInfEgal(nbLignes)) {
+                    // Row nLigneSousCompte is appended when its number sSousCompte starts with
+                    // sCompte3 and is longer. With sCompte3 "411" it keeps "4111" and "41112".
+                    sSousCompte.setValeur(tabNumeros.get(nLigneSousCompte));
+                    if (WDAPIChaine.gauche(sSousCompte, 3).opEgal(sCompte3, 0) & sSousCompte.opDiff(sCompte3)) {
                       WDException.local();
                       try {
-                        mWD_Tabl_afficher.get(l).setValeur(tabNumeros.get(q));
-                        mWD_Tabl2_afficher.get(l).setValeur(tabLibelles.get(q));
-                        l.opPlusEgal(1);
+                        mWD_Tabl_afficher.get(nPlace).setValeur(tabNumeros.get(nLigneSousCompte));
+                        mWD_Tabl2_afficher.get(nPlace).setValeur(tabLibelles.get(nLigneSousCompte));
+                        nPlace.opPlusEgal(1);
                       }
                       catch (WDException __e) {
                         __e.catch_GEN();
@@ -504,18 +498,17 @@ public class GWDCcomptes2 extends WDClasse
                         WDException.reset();
                       }
                     }
-                    q.setValeur(q.opPlus(1));
+                    nLigneSousCompte.setValeur(nLigneSousCompte.opPlus(1));
                   }
                 }
-                k.setValeur(k.opPlus(1));
+                nLigneCompte3.setValeur(nLigneCompte3.opPlus(1));
               }
-              c.setValeur(c.opPlus(1));
-              n.setValeur(programav.opPlus(programap).opPlus(c));
+              nChiffre3.setValeur(nChiffre3.opPlus(1));
+              sCompte3.setValeur(sChiffre1.opPlus(sChiffre2).opPlus(nChiffre3));
             }
-            b.setValeur(b.opPlus(1));
+            nChiffre2.setValeur(nChiffre2.opPlus(1));
           }
-          d.setValeur(d.opPlus(1));
-          h.setValeur(h.opPlus(1));
+          nChiffre1.setValeur(nChiffre1.opPlus(1));
         }
       } 
       catch (WDErreurNonFatale e6) {
