@@ -242,19 +242,17 @@ public class GWDFFEN_Test_Comptes extends WDFenetre
 
 
 
-				WDEntier4 _vWD_compte = new WDEntier4();
-				WDEntier4 _vWD_texte = new WDEntier4();
-				WDEntier4 _vWD_final = new WDEntier4();
-				WDChaineU _vWD_Carac1 = new WDChaineU();
-				WDEntier4 _vWD_i = new WDEntier4();
+				WDEntier4 _vWD_suffixe = new WDEntier4();
+				WDEntier4 _vWD_premier_chiffre = new WDEntier4();
+				WDChaineU _vWD_prefixe = new WDChaineU();
+				WDEntier4 _vWD_second_chiffre = new WDEntier4();
 				WDEntier4 _vWD_j = new WDEntier4();
 				WDEntier4 _vWD_k = new WDEntier4();
-				WDChaine _vWD_carac_final = new WDChaineU();
+				WDChaine _vWD_carac_premier = new WDChaineU();
 				WDChaine _vWD_carac_second = new WDChaineU();
-				WDEntier4 _vWD_carac_2 = new WDEntier4();
+				WDEntier4 _vWD_troisieme_chiffre = new WDEntier4();
 				WDEntier4 _vWD_Longueur = new WDEntier4();
-				WDEntier4 _vWD_Longueur2 = new WDEntier4();
-				WDChaine _vWD_Carac_3 = new WDChaineU();
+				WDChaine _vWD_sous_compte = new WDChaineU();
 
 				WDBooleen _vWD_trouve = new WDBooleen();
 				WDBooleen _vWD_trouve_sous_compte = new WDBooleen();
@@ -288,143 +286,142 @@ public class GWDFFEN_Test_Comptes extends WDFenetre
 				// Holds the upper bound of every inner scan, 20 with this list. Adding or removing
 				// entries changes it without other edits.
 				_vWD_Longueur.setValeur(WDAPIVM_Commun.dimension(_vWD_tab_comptes));
-				_vWD_texte.setValeur(1);
-				_vWD_carac_final.setValeur("");
+				_vWD_premier_chiffre.setValeur(1);
+				_vWD_carac_premier.setValeur("");
 				_vWD_carac_second.setValeur("");
-				_vWD_final.setValeur(1);
 
 
 
 				// Parcourt les préfixes de trois chiffres et affiche les comptes du tableau qui leur correspondent
-				while(_vWD_texte.opInfEgal(9))
+				while(_vWD_premier_chiffre.opInfEgal(9))
 				{
-					_vWD_i.setValeur(0);
+					_vWD_second_chiffre.setValeur(0);
 
 
 
-					if(_vWD_texte.opEgal(1,0))
+					if(_vWD_premier_chiffre.opEgal(1,0))
 					{
-						_vWD_carac_final.setValeur("1");
+						_vWD_carac_premier.setValeur("1");
 
 
 					}
-					else if(_vWD_texte.opEgal(2,0))
+					else if(_vWD_premier_chiffre.opEgal(2,0))
 					{
-						_vWD_carac_final.setValeur("2");
+						_vWD_carac_premier.setValeur("2");
 
 
 					}
-					else if(_vWD_texte.opEgal(3,0))
+					else if(_vWD_premier_chiffre.opEgal(3,0))
 					{
-						_vWD_carac_final.setValeur("3");
+						_vWD_carac_premier.setValeur("3");
 
 
 					}
-					else if(_vWD_texte.opEgal(4,0))
+					else if(_vWD_premier_chiffre.opEgal(4,0))
 					{
-						_vWD_carac_final.setValeur("4");
+						_vWD_carac_premier.setValeur("4");
 
 
 					}
-					else if(_vWD_texte.opEgal(5,0))
+					else if(_vWD_premier_chiffre.opEgal(5,0))
 					{
-						_vWD_carac_final.setValeur("5");
+						_vWD_carac_premier.setValeur("5");
 
 
 					}
-					else if(_vWD_texte.opEgal(6,0))
+					else if(_vWD_premier_chiffre.opEgal(6,0))
 					{
-						_vWD_carac_final.setValeur("6");
+						_vWD_carac_premier.setValeur("6");
 
 
 					}
-					else if(_vWD_texte.opEgal(7,0))
+					else if(_vWD_premier_chiffre.opEgal(7,0))
 					{
-						_vWD_carac_final.setValeur("7");
+						_vWD_carac_premier.setValeur("7");
 
 
 					}
-					else if(_vWD_texte.opEgal(8,0))
+					else if(_vWD_premier_chiffre.opEgal(8,0))
 					{
-						_vWD_carac_final.setValeur("8");
+						_vWD_carac_premier.setValeur("8");
 
 
 					}
-					else if(_vWD_texte.opEgal(9,0))
+					else if(_vWD_premier_chiffre.opEgal(9,0))
 					{
-						_vWD_carac_final.setValeur("9");
+						_vWD_carac_premier.setValeur("9");
 
 
 					}
-					while(_vWD_i.opInfEgal(9))
+					while(_vWD_second_chiffre.opInfEgal(9))
 					{
-						if(_vWD_i.opEgal(0,0))
+						if(_vWD_second_chiffre.opEgal(0,0))
 						{
 							_vWD_carac_second.setValeur("0");
 
 
 						}
-						else if(_vWD_i.opEgal(1,0))
+						else if(_vWD_second_chiffre.opEgal(1,0))
 						{
 							_vWD_carac_second.setValeur("1");
 
 
 						}
 
-						else if(_vWD_i.opEgal(2,0))
+						else if(_vWD_second_chiffre.opEgal(2,0))
 						{
 							_vWD_carac_second.setValeur("2");
 
 
 						}
-						else if(_vWD_i.opEgal(3,0))
+						else if(_vWD_second_chiffre.opEgal(3,0))
 						{
 							_vWD_carac_second.setValeur("3");
 
 
 						}
-						else if(_vWD_i.opEgal(4,0))
+						else if(_vWD_second_chiffre.opEgal(4,0))
 						{
 							_vWD_carac_second.setValeur("4");
 
 
 						}
-						else if(_vWD_i.opEgal(5,0))
+						else if(_vWD_second_chiffre.opEgal(5,0))
 						{
 							_vWD_carac_second.setValeur("5");
 
 
 						}
-						else if(_vWD_i.opEgal(6,0))
+						else if(_vWD_second_chiffre.opEgal(6,0))
 						{
 							_vWD_carac_second.setValeur("6");
 
 
 						}
-						else if(_vWD_i.opEgal(7,0))
+						else if(_vWD_second_chiffre.opEgal(7,0))
 						{
 							_vWD_carac_second.setValeur("7");
 
 
 						}
-						else if(_vWD_i.opEgal(8,0))
+						else if(_vWD_second_chiffre.opEgal(8,0))
 						{
 							_vWD_carac_second.setValeur("8");
 
 
 						}
-						else if(_vWD_i.opEgal(9,0))
+						else if(_vWD_second_chiffre.opEgal(9,0))
 						{
 							_vWD_carac_second.setValeur("9");
 
 
 						}
-						_vWD_carac_2.setValeur(1);
+						_vWD_troisieme_chiffre.setValeur(1);
 						// This is string concatenation, not arithmetic: "5" + "6" + 1 gives "561".
-						_vWD_Carac1.setValeur(_vWD_carac_final.opPlus(_vWD_carac_second).opPlus(_vWD_carac_2));
+						_vWD_prefixe.setValeur(_vWD_carac_premier.opPlus(_vWD_carac_second).opPlus(_vWD_troisieme_chiffre));
 
 						// The third digit runs from 1 to 9 only, so no prefix ends in 0.
-						while(_vWD_carac_2.opInf(10))
+						while(_vWD_troisieme_chiffre.opInf(10))
 						{
 							_vWD_trouve.setValeur(false);
 
@@ -437,54 +434,52 @@ public class GWDFFEN_Test_Comptes extends WDFenetre
 
 								// The string prefix is compared with the integer entry: "561"
 								// matches 561 at index 1.
-								if(_vWD_Carac1.opEgal(_vWD_tab_comptes.get(_vWD_j),0) & _vWD_trouve.opEgal(false,0))
+								if(_vWD_prefixe.opEgal(_vWD_tab_comptes.get(_vWD_j),0) & _vWD_trouve.opEgal(false,0))
 								{
 									WDAPIDialogue.info(_vWD_tab_comptes.get(_vWD_j).getString());
 									_vWD_trouve.setValeur(false);
-									_vWD_Carac_3.setValeur(_vWD_Carac1);
+									_vWD_sous_compte.setValeur(_vWD_prefixe);
 
 
 
-									_vWD_Longueur2.setValeur(_vWD_Longueur);
-									_vWD_compte.setValeur(1);
+									_vWD_suffixe.setValeur(1);
 
-									while (_vWD_compte.opInfEgal(_vWD_Longueur2))
+									while (_vWD_suffixe.opInfEgal(_vWD_Longueur))
 									{
-										// Builds a sub-account candidate. With Carac1 "561",
-										// compte 2 gives "5612", which matches index 2, and compte
+										// Builds a sub-account candidate. With prefixe "561",
+										// suffixe 2 gives "5612", which matches index 2, and suffixe
 										// 3 gives "5613", which matches index 16.
-										_vWD_Carac_3.setValeur(_vWD_Carac1.opPlus(_vWD_compte));
+										_vWD_sous_compte.setValeur(_vWD_prefixe.opPlus(_vWD_suffixe));
 
 
 										_vWD_k.setValeur(1);
 
-										while(_vWD_k.opInfEgal(_vWD_Longueur2))
+										while(_vWD_k.opInfEgal(_vWD_Longueur))
 										{
 											_vWD_trouve_sous_compte.setValeur(false);
 											// val turns the concatenated string back into a number
 											// before it is compared with the integer entry.
-											if(WDAPIChaine.val(_vWD_Carac_3).opEgal(_vWD_tab_comptes.get(_vWD_k),0) & _vWD_trouve_sous_compte.opEgal(false,0))
+											if(WDAPIChaine.val(_vWD_sous_compte).opEgal(_vWD_tab_comptes.get(_vWD_k),0) & _vWD_trouve_sous_compte.opEgal(false,0))
 											{
 												WDAPIDialogue.info(_vWD_tab_comptes.get(_vWD_k).getString());
 												_vWD_trouve_sous_compte.setValeur(true);
 											}
 											_vWD_k.setValeur(_vWD_k.opPlus(1));
 										}
-										_vWD_compte.setValeur(_vWD_compte.opPlus(1));
+										_vWD_suffixe.setValeur(_vWD_suffixe.opPlus(1));
 									}
 								}
 								_vWD_j.setValeur(_vWD_j.opPlus(1));
 							}
-							_vWD_carac_2.setValeur(_vWD_carac_2.opPlus(1));
-							// Carac1 is a built copy that does not follow carac_2, so it must be
-							// rebuilt after each increment. Otherwise the loop keeps testing the
-							// old prefix.
-							_vWD_Carac1.setValeur(_vWD_carac_final.opPlus(_vWD_carac_second).opPlus(_vWD_carac_2));
+							_vWD_troisieme_chiffre.setValeur(_vWD_troisieme_chiffre.opPlus(1));
+							// prefixe is a built copy that does not follow troisieme_chiffre, so it
+							// must be rebuilt after each increment. Otherwise the loop keeps testing
+							// the old prefix.
+							_vWD_prefixe.setValeur(_vWD_carac_premier.opPlus(_vWD_carac_second).opPlus(_vWD_troisieme_chiffre));
 						}
-						_vWD_i.setValeur(_vWD_i.opPlus(1));
+						_vWD_second_chiffre.setValeur(_vWD_second_chiffre.opPlus(1));
 					}
-					_vWD_final.setValeur(_vWD_final.opPlus(1));
-					_vWD_texte.setValeur(_vWD_texte.opPlus(1));
+					_vWD_premier_chiffre.setValeur(_vWD_premier_chiffre.opPlus(1));
 				}
 
 			}
