@@ -453,19 +453,15 @@ public class GWDCcomptes extends WDClasse
 							wd_lVL_nLigneCompte3.setValeur(1);
 							while( wd_lVL_nLigneCompte3.opInfEgal(wd_lVL_nNbLignes) ) // Tant que -> Boucle dfinie par une condition
 							{
-								// sCompte3 is compared without val, unlike sCompte2. The last row also opens the
-								// sub-account search when sCompte3 itself is not in the result.
-								if ((wd_lVL_sCompte3.opEgal(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3),0) | wd_lVL_nLigneCompte3.opEgal(wd_lVL_nNbLignes,0)) & wd_lVL_bCompte3Trouve.opEgal(false,0))
+								// sCompte3 is compared without val, unlike sCompte2.
+								if (wd_lVL_sCompte3.opEgal(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3),0) & wd_lVL_bCompte3Trouve.opEgal(false,0))
 								{
 									WDException.local();
 									try
 									{
-										if (wd_lVL_sCompte3.opEgal(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3),0))
-										{
-											mWD_Tabl_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3));
-											mWD_Tabl2_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabLib.get(wd_lVL_nLigneCompte3));
-											wd_lVL_nPlace.opPlusEgal(1);
-										}
+										mWD_Tabl_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneCompte3));
+										mWD_Tabl2_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabLib.get(wd_lVL_nLigneCompte3));
+										wd_lVL_nPlace.opPlusEgal(1);
 									}
 									catch(WDException __e)
 									{
@@ -477,35 +473,36 @@ public class GWDCcomptes extends WDClasse
 										WDException.reset();
 									}
 									wd_lVL_bCompte3Trouve.setValeur(true);
-									wd_lVL_nLigneSousCompte.setValeur(1);
-									while( wd_lVL_nLigneSousCompte.opInfEgal(wd_lVL_nNbLignes) ) // Tant que -> Boucle dfinie par une condition
-									{
-										// Row nLigneSousCompte is stored when its number starts with sCompte3 and is
-										// longer. For example, sCompte3="401" keeps "4011" and "40112".
-										wd_lVL_sSousCompte.setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneSousCompte));
-										if (WDAPIChaine.gauche(wd_lVL_sSousCompte,3).opEgal(wd_lVL_sCompte3,0) & wd_lVL_sSousCompte.opDiff(wd_lVL_sCompte3))
-										{
-											WDException.local();
-											try
-											{
-												mWD_Tabl_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneSousCompte));
-												mWD_Tabl2_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabLib.get(wd_lVL_nLigneSousCompte));
-												wd_lVL_nPlace.opPlusEgal(1);
-											}
-											catch(WDException __e)
-											{
-												__e.catch_GEN();
-												return;
-											}
-											finally
-											{
-												WDException.reset();
-											}
-										}
-										wd_lVL_nLigneSousCompte.setValeur(wd_lVL_nLigneSousCompte.opPlus(1));
-									}
 								}
 								wd_lVL_nLigneCompte3.setValeur(wd_lVL_nLigneCompte3.opPlus(1));
+							}
+							// The sub-accounts of sCompte3 follow it, whether or not sCompte3 is in the result.
+							wd_lVL_nLigneSousCompte.setValeur(1);
+							while( wd_lVL_nLigneSousCompte.opInfEgal(wd_lVL_nNbLignes) ) // Tant que -> Boucle dfinie par une condition
+							{
+								// Row nLigneSousCompte is stored when its number starts with sCompte3 and is
+								// longer. For example, sCompte3="401" keeps "4011" and "40112".
+								wd_lVL_sSousCompte.setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneSousCompte));
+								if (WDAPIChaine.gauche(wd_lVL_sSousCompte,3).opEgal(wd_lVL_sCompte3,0) & wd_lVL_sSousCompte.opDiff(wd_lVL_sCompte3))
+								{
+									WDException.local();
+									try
+									{
+										mWD_Tabl_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabNum.get(wd_lVL_nLigneSousCompte));
+										mWD_Tabl2_afficher.get(wd_lVL_nPlace).setValeur(wd_lVL_TabLib.get(wd_lVL_nLigneSousCompte));
+										wd_lVL_nPlace.opPlusEgal(1);
+									}
+									catch(WDException __e)
+									{
+										__e.catch_GEN();
+										return;
+									}
+									finally
+									{
+										WDException.reset();
+									}
+								}
+								wd_lVL_nLigneSousCompte.setValeur(wd_lVL_nLigneSousCompte.opPlus(1));
 							}
 							wd_lVL_nChiffre3.setValeur(wd_lVL_nChiffre3.opPlus(1));
 							wd_lVL_sCompte3.setValeur(wd_lVL_sChiffre1.opPlus(wd_lVL_sChiffre2).opPlus(wd_lVL_nChiffre3));

@@ -461,47 +461,46 @@ public class GWDCcomptes2 extends WDClasse
               bCompte3Trouve.setValeur(false);
               nLigneCompte3.setValeur(1);
               while (nLigneCompte3.opInfEgal(nbLignes)) {
-                if ((sCompte3.opEgal(tabNumeros.get(nLigneCompte3), 0) | nLigneCompte3.opEgal(nbLignes, 0)) & bCompte3Trouve.opEgal(false, 0)) {
-                  if (sCompte3.opEgal(tabNumeros.get(nLigneCompte3), 0)) {
-                    WDException.local();
-                    try {
-                      mWD_Tabl_afficher.get(nPlace).setValeur(tabNumeros.get(nLigneCompte3));
-                      mWD_Tabl2_afficher.get(nPlace).setValeur(tabLibelles.get(nLigneCompte3));
-                      nPlace.opPlusEgal(1);
-                    }
-                    catch (WDException __e) {
-                      __e.catch_GEN();
-                      return;
-                    }
-                    finally {
-                      WDException.reset();
-                    }
+                if (sCompte3.opEgal(tabNumeros.get(nLigneCompte3), 0) & bCompte3Trouve.opEgal(false, 0)) {
+                  WDException.local();
+                  try {
+                    mWD_Tabl_afficher.get(nPlace).setValeur(tabNumeros.get(nLigneCompte3));
+                    mWD_Tabl2_afficher.get(nPlace).setValeur(tabLibelles.get(nLigneCompte3));
+                    nPlace.opPlusEgal(1);
+                  }
+                  catch (WDException __e) {
+                    __e.catch_GEN();
+                    return;
+                  }
+                  finally {
+                    WDException.reset();
                   }
                   bCompte3Trouve.setValeur(true);
-                  nLigneSousCompte.setValeur(1);
-                  while (nLigneSousCompte.opInfEgal(nbLignes)) {
-                    // Row nLigneSousCompte is appended when its number sSousCompte starts with
-                    // sCompte3 and is longer. With sCompte3 "411" it keeps "4111" and "41112".
-                    sSousCompte.setValeur(tabNumeros.get(nLigneSousCompte));
-                    if (WDAPIChaine.gauche(sSousCompte, 3).opEgal(sCompte3, 0) & sSousCompte.opDiff(sCompte3)) {
-                      WDException.local();
-                      try {
-                        mWD_Tabl_afficher.get(nPlace).setValeur(tabNumeros.get(nLigneSousCompte));
-                        mWD_Tabl2_afficher.get(nPlace).setValeur(tabLibelles.get(nLigneSousCompte));
-                        nPlace.opPlusEgal(1);
-                      }
-                      catch (WDException __e) {
-                        __e.catch_GEN();
-                        return;
-                      }
-                      finally {
-                        WDException.reset();
-                      }
-                    }
-                    nLigneSousCompte.setValeur(nLigneSousCompte.opPlus(1));
-                  }
                 }
                 nLigneCompte3.setValeur(nLigneCompte3.opPlus(1));
+              }
+              // The sub-accounts of sCompte3 follow it, whether or not sCompte3 is in the result.
+              nLigneSousCompte.setValeur(1);
+              while (nLigneSousCompte.opInfEgal(nbLignes)) {
+                // Row nLigneSousCompte is appended when its number sSousCompte starts with
+                // sCompte3 and is longer. With sCompte3 "411" it keeps "4111" and "41112".
+                sSousCompte.setValeur(tabNumeros.get(nLigneSousCompte));
+                if (WDAPIChaine.gauche(sSousCompte, 3).opEgal(sCompte3, 0) & sSousCompte.opDiff(sCompte3)) {
+                  WDException.local();
+                  try {
+                    mWD_Tabl_afficher.get(nPlace).setValeur(tabNumeros.get(nLigneSousCompte));
+                    mWD_Tabl2_afficher.get(nPlace).setValeur(tabLibelles.get(nLigneSousCompte));
+                    nPlace.opPlusEgal(1);
+                  }
+                  catch (WDException __e) {
+                    __e.catch_GEN();
+                    return;
+                  }
+                  finally {
+                    WDException.reset();
+                  }
+                }
+                nLigneSousCompte.setValeur(nLigneSousCompte.opPlus(1));
               }
               nChiffre3.setValeur(nChiffre3.opPlus(1));
               sCompte3.setValeur(sChiffre1.opPlus(sChiffre2).opPlus(nChiffre3));
