@@ -312,9 +312,9 @@ public class GWDFFEN_comptes_journal_auxiliaire extends WDFenetre {
               return "srequette";
             }
           });
-          // ParamIDJournal is bound from the menu window's vWD_gsNom_du_journal_auxiliaire. The
+          // ParamIDJournal is bound from the menu window's vWD_gxID_du_journal_auxiliaire. The
           // query compares this value with the IDJournal_Auxilliaire columns.
-          LOCAL_requete.get("ParamIDJournal").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gsNom_du_journal_auxiliaire);
+          LOCAL_requete.get("ParamIDJournal").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxID_du_journal_auxiliaire);
           LOCAL_requete.get("ParamIDsociete").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxNom_de_la_societe);
           LOCAL_requete.get("ParamIDComptable").setValeur(GWDPComptabilite_Ohada.getInstance().getMenuPrincipalWindow().vWD_gxID_COMPTABLE);
           // All three parameters come from menu-window globals set before execution, so the result
